@@ -1,0 +1,58 @@
+package cn.valbetor.ltts.dao;
+
+/**
+ * Per-thread holder for the row count and timeout. get() creates an instance for each thread on
+ * first use and never removes it.
+ */
+public class DaoContext {
+	
+	private static ThreadLocal<DaoContext> instance = new ThreadLocal<DaoContext>();
+	
+	private Integer rowcount;
+	
+	private Long timeout;
+	
+	public static DaoContext get() {
+		if (instance.get() == null) {
+			instance.set(new DaoContext());
+		}
+		return instance.get();
+	}
+
+	public Integer getRowcount() {
+		return rowcount;
+	}
+
+	public void setRowcount(Integer rowcount) {
+		this.rowcount = rowcount;
+	}
+	
+	public Long getTimeoutInSeconds() {
+		return timeout;
+	}
+
+	/**
+	 * Null, zero and negative values are ignored, so the previous timeout is kept.
+	 */
+	public void setTimeoutInSeconds(Long timeout) {
+		if (timeout != null && timeout > 0) {
+			this.timeout = timeout;
+		}
+	}
+
+	public boolean isFound() {
+		return this.rowcount > 0;
+	}
+
+	/**
+	 * -1 means no count; isFound then returns false.
+	 */
+	public void clearRowcountCache() {
+		this.rowcount = -1;
+	}
+	
+	public void clearTimeoutCache() {
+		this.timeout = -1L;
+	}
+
+}

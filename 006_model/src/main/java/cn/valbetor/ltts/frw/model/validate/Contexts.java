@@ -1,0 +1,19 @@
+package cn.valbetor.ltts.frw.model.validate;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface Contexts {
+	
+	String test() default "";
+	
+	Level level() default Level.pass;
+	
+	String message() default "";
+	
+	Context[] value();
+}

@@ -1,0 +1,5 @@
+package cn.valbetor.ltts.srv.socket.protocol;
+
+public class ProtocolUtil {
+	
+}
