@@ -195,4 +195,255 @@ khzhleix("khzhleix","客户账号类型","客户账号类型",1, 0 ),
 	return this.fractionDigits;
 }	
 	}
+
+	/*
+	 * Miscellaneous dictionary entries, each with an id, long name,
+	 * description, length and fraction-digit count.
+	 */
+	@Index
+	@ConfigType("CmDict.Misc")
+	enum Misc implements Symbol {
+		/* 代保管品编号 */
+		daibpbha("daibpbha", "代保管品编号", "代管品编号", 30, 0),
+		
+		/* 代保管品状态 */
+		daibpztt("daibpztt", "代保管品状态", "代保管品状态",1, 0),
+		
+		/* 托管机构 */
+		tuogjigo("tuogjigo", "托管机构", "代保管品托管机构", 10, 0),
+		
+		/* 托管部门 */
+		tuogbumn("tuogbumn", "托管部门", "",2, 0),
+		
+		/*新客户账户*/
+		xkhuzhhu("xkhuzhhu","新客户账户","",35,0),
+		 
+		/*代保管品种类*/
+		daibgpzl("daibgpzl","代保管品种类","",2,0),
+		
+		/* 是否票据号必须 */
+		sfpjhbxu("sfpjhbxu", "是否票据号必须", "碰库是否成功", 1, 0),
+
+		/* 票据号码 */
+		piaojuhm("piaojuhm", "票据号码", "", 30, 0),
+
+		/* 代保管品单位 */
+		daibgpdw("daibgpdw", "代保管品单位", "", 1, 0),
+
+		/* 操作标志 */
+		cardczbz("cardczbz", "操作标志", "操作标志", 1, 0),
+
+		/* 单位金额 */
+		danwjine("danwjine", "单位金额", "", 17, 2),
+
+		/* 记账数量 */
+		jizhshul("jizhshul", "记账数量", "数量", 19, 0),
+
+		/* 记账依据 */
+		jizhyiju("jizhyiju", "记账依据", "", 1, 0),
+
+		/* 托管人 */
+		tuoguanr("tuoguanr", "托管人", "托管人", 20, 0),
+
+		/* 托管人电话号码 */
+		tgrdianh("tgrdianh", "托管人电话号码", "电话号码", 20, 0),
+
+		/* 领取人 */
+		lingqurn("lingqurn", "领取人", "托管人", 20, 0),
+
+		/* 领取人电话号码 */
+		lqrdianh("lqrdianh", "领取人电话号码", "电话号码", 20, 0),
+
+		/* 入库日期 */
+		rukuriqi("rukuriqi", "入库日期", "开通日期", 8, 0),
+
+		/* 入库时间 */
+		rukushij("rukushij", "入库时间", "挂失时间", 22, 0),
+
+		/* 入库库管员 */
+		rukukugy("rukukugy", "入库库管员", "交易柜员", 8, 0),
+
+		/* 入库确认库管员 */
+		rkqrkugy("rkqrkugy", "入库确认库管员", "交易柜员", 8, 0),
+
+		/* 出库日期 */
+		chukuriq("chukuriq", "出库日期", "出库日期", 8, 0),
+
+		/* 出库时间 */
+		chukshij("chukshij", "出库时间", "挂失时间", 22, 0),
+
+		/* 出库库管员 */
+		chukkugy("chukkugy", "出库库管员", "交易柜员", 8, 0),
+
+		/* 出库确认库管员 */
+		ckqrkugy("ckqrkugy", "出库确认库管员", "交易柜员", 8, 0),
+
+		/* 入账业务编号 */
+		rzywbhao("rzywbhao", "入账业务编号", "", 30, 0),
+
+		/* 入账账号序号 */
+		ruzhxuho("ruzhxuho", "入账账号序号", "", 8, 0),
+
+		/* 欠费扣费周期 */
+		qfkfzhqi("qfkfzhqi", "欠费扣费周期", "", 8, 0),
+
+		/* 远程授权查询类型 */
+		ycsqcxlx("ycsqcxlx", "远程授权查询类型", "远程授权查询类型", 1, 0),
+
+		/* 利率存期类型 */
+		lilvcqlx("lilvcqlx", "利率存期类型", "", 1, 0),
+
+		/* 分成状态 */
+		fencenzt("fencenzt", "分成状态", "", 1, 0),
+
+		/* 挂账机构 */
+		guazhjig("guazhjig", "挂账机构", "", 10, 0),
+
+		/* 币别 */
+		bibieeee("bibieeee", "币别", "", 1, 0),
+
+		/* 入库总金额 */
+		rukujine("rukujine", "入库总金额", "", 17, 2),
+
+		/* 出库总金额 */
+		chukjine("chukjine", "出库总金额", "", 17, 2),
+
+		/* 商户编号 */
+		shanhbho("shanhbho", "商户编号", "", 10, 0),
+
+		/* 商户名称 */
+		shhumgch("shhumgch", "商户名称", "", 200, 0),
+
+		/* 商户账号 */
+		shahuzzh("shahuzzh", "商户账号", "", 35, 0),
+
+		/* 商户POS编号 */
+		shposbho("shposbho", "商户POS编号", "", 10, 0),
+
+		/* POS柜员号 */
+		posgyhao("posgyhao", "POS柜员号", "", 8, 0),
+
+		/* POS状态 */
+		poszhtai("poszhtai", "POS状态", "", 1, 0),
+
+		/* 管理法人代码 */
+		glfrdama("glfrdama", "管理法人代码", "法人代码", 4, 0),
+
+		/* 法人名称 */
+		frenminc("frenminc", "法人名称", "", 200, 0),
+		
+		/* 法人级别 */
+		farenjib("farenjib", "法人级别", "", 1, 0),
+
+		/* 数据隔离标志 */
+		shujgeli("shujgeli", "数据隔离标志", "", 1, 0),
+
+		/* 法人代码 */
+		frendaim("frendaim", "法人代码", "法人代码", 4, 0),
+
+		/* 卡产品编号 */
+		kchanpbh("kchanpbh", "卡产品编号", "", 80, 0),
+
+		/* 变更前数据 */
+		bgqshuju("bgqshuju", "变更前数据", "", 1000, 0),
+
+		/* 变更后数据 */
+		bghshuju("bghshuju", "变更后数据", "", 1000, 0),
+
+		/* 适用客户类型 */
+		shiykhlx("shiykhlx", "适用客户类型", "", 2, 0),
+
+		/* 业务交易标志 */
+		yewujybz("yewujybz", "业务交易标志", "", 1, 0),
+
+		/* 签约收付标志 */
+		qyuesfbz("qyuesfbz", "签约收付标志", "", 1, 0),
+
+		/* 卡/折更换处理方式 */
+		kzbgclfs("kzbgclfs", "卡/折更换处理方式", "", 1, 0),
+
+		/* 检查成功标志 */
+		jccgbzhi("jccgbzhi", "检查成功标志", "", 1, 0),
+
+		/* 收费账户序号 */
+		zzhxlhao("zzhxlhao", "收费账户序号", "", 8, 0),
+		
+		/* 指纹信息第一段 */
+		zhiwxx01("zhiwxx01", "指纹信息第一段", "指纹信息第一段", 4000, 0),
+
+		/* 指纹信息第二段 */
+		zhiwxx02("zhiwxx02", "指纹信息第二段", "指纹信息第二段", 400, 0),
+
+		/* 指纹信息第三段 */
+		zhiwxx03("zhiwxx03", "指纹信息第三段", "指纹信息第三段", 400, 0),
+
+		/* 指纹信息第四段 */
+		zhiwxx04("zhiwxx04", "指纹信息第四段", "指纹信息第四段", 400, 0),
+
+		/* 指纹信息第五段 */
+		zhiwxx05("zhiwxx05", "指纹信息第五段", "指纹信息第五段", 400, 0),
+
+		/* 指纹信息第六段 */
+		zhiwxx06("zhiwxx06", "指纹信息第六段", "指纹信息第六段", 400, 0),
+
+		/* 指纹信息第七段 */
+		zhiwxx07("zhiwxx07", "指纹信息第七段", "指纹信息第七段", 400, 0),
+
+		/* 指纹信息第八段 */
+		zhiwxx08("zhiwxx08", "指纹信息第八段", "指纹信息第八段", 400, 0),
+
+		/* 指纹信息第九段 */
+		zhiwxx09("zhiwxx09", "指纹信息第九段", "指纹信息第九段", 400, 0),
+
+		/* 指纹信息第十段 */
+		zhiwxx10("zhiwxx10", "指纹信息第十段", "指纹信息第十段", 400, 0),
+
+		/* 指纹信息第十一段 */
+		zhiwxx11("zhiwxx11", "指纹信息第十一段", "指纹信息第十一段", 400, 0),
+
+		/* 指纹外设厂家 */
+		zhiwsscj("zhiwsscj", "指纹外设厂家", "指纹外设厂家", 10, 0),
+
+		/* 对账批号 */
+		duizphao("duizphao", "对账批号", "对账批号", 200, 0),
+
+		/* 累积金额上限 */
+		jineshax("jineshax", "累积金额上限", "", 21, 2);
+
+		private String id;
+		private String longname;
+		private String description;
+		private int length;
+		private int fractionDigits;
+
+		Misc(String id, String longname, String description, int length,
+				int fractionDigits) {
+			this.id = id;
+			this.longname = longname;
+			this.description = description;
+			this.length = length;
+			this.fractionDigits = fractionDigits;
+		}
+
+		public String getId() {
+			return id;
+		}
+
+		public String getDescription() {
+			return description;
+		}
+
+		public String getLongName() {
+			return longname;
+		}
+
+		public int getLength() {
+			return length;
+		}
+
+		public int getFractionDigits() {
+			return fractionDigits;
+		}
+
+	}
 }
