@@ -41,7 +41,7 @@ public interface CommonDao {
 	/**
 	 * Returns an int array for the whole batch rather than one int per call.
 	 */
-	int[] executeSqlBatch(String mapperId, List<?> recordList,  Object test)throws LTTSSqlRuntimeException, LTTSDaoException, LTTSDaoDuplicateException ;
+	int[] executeSqlBatch(String mapperId, List<?> recordList)throws LTTSSqlRuntimeException, LTTSDaoException, LTTSDaoDuplicateException ;
 	
 	<R> R executeInNewTransation(RunnableWithReturn<R> action);
 	<T> T executeInSubTransation(String transationNameSuffix, RunnableWithReturn<T> action);

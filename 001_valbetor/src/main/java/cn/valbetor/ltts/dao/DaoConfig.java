@@ -1,13 +1,13 @@
 package cn.valbetor.ltts.dao;
 
 import cn.valbetor.ltts.base.dao.EntityDaoConfig;
-import cn.valbetor.ltts.core.api.model.CollectionMember;
+import cn.valbetor.ltts.frw.model.CollectionMember;
 import cn.valbetor.ltts.dao.db.DataSourceConfig;
 import cn.valbetor.ltts.dao.mybatis.extension.IgnoreAndRedoSqlError;
 import cn.valbetor.ltts.frw.model.annotation.ComplexType;
 import cn.valbetor.ltts.frw.model.annotation.Element;
 import cn.valbetor.ltts.frw.model.annotation.Index;
-import cn.valbetor.ltts.frw.model.annotation.Statement;
+import cn.valbetor.ltts.frw.model.sql.Statement;
 
 import java.util.List;
 

@@ -11,6 +11,13 @@ public class DaoContext {
 	private Integer rowcount;
 	
 	private Long timeout;
+
+	/** 设置超时的时刻（毫秒），超时从此时起算 */
+	private long startTimeStamp;
+
+	private String currentDataSourceId;
+
+	private boolean afterExceptionProcess;
 	
 	public static DaoContext get() {
 		if (instance.get() == null) {
@@ -37,7 +44,32 @@ public class DaoContext {
 	public void setTimeoutInSeconds(Long timeout) {
 		if (timeout != null && timeout > 0) {
 			this.timeout = timeout;
+			this.startTimeStamp = System.currentTimeMillis();
 		}
+	}
+
+	public long getStartTimeStamp() {
+		return startTimeStamp;
+	}
+
+	/**
+	 * 自设置超时起已用时间达到超时秒数即为超时
+	 */
+	public boolean isTransactionTimeout() {
+		return timeout != null && timeout > 0 && startTimeStamp > 0
+				&& System.currentTimeMillis() - startTimeStamp >= timeout * 1000;
+	}
+
+	public String getCurrentDataSourceId() {
+		return currentDataSourceId;
+	}
+
+	public void setCurrentDataSourceId(String currentDataSourceId) {
+		this.currentDataSourceId = currentDataSourceId;
+	}
+
+	public boolean isAfterExceptionProcess() {
+		return afterExceptionProcess;
 	}
 
 	public boolean isFound() {

@@ -1,9 +1,10 @@
 package cn.valbetor.ltts.dao;
 
+import cn.valbetor.ltts.config.ConfigManagerUtil;
+
 import cn.valbetor.ltts.base.dao.DefaultEntityDaoFactory;
-import cn.valbetor.ltts.core.api.dao.CommonDao;
+import cn.valbetor.ltts.dao.CommonDao;
 import cn.valbetor.ltts.core.api.dao.CommonDaoFactory;
-import cn.valbetor.ltts.core.api.util.LttsCoreBeanUtil;
 import cn.valbetor.ltts.dao.impl.DefaultCommonDao;
 import cn.valbetor.ltts.dao.impl.DefaultEntityDaoCreator;
 import cn.valbetor.ltts.dao.impl.RemoteCommonDaoUtil;
@@ -31,7 +32,7 @@ public class DefaultCommonDaoFactory implements CommonDaoFactory {
 	
 	@Override
 	public CommonDao getInstance() {
-		DaoConfig config = LttsCoreBeanUtil.getConfigManagerFactory().getDefaultConfigManager().getConfig(DaoConfig.class);
+		DaoConfig config = ConfigManagerUtil.getDefaultConfigManager().getConfig(DaoConfig.class);
 		// Goes remote only when the config exists and remote is explicitly true. getLocalInstance
 		// ignores this flag.
 		if(null != config && null != config.getRemote() && config.getRemote()){

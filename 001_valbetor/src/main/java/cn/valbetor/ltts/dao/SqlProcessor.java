@@ -1,8 +1,8 @@
 package cn.valbetor.ltts.dao;
 
-import cn.valbetor.ltts.core.api.dao.CursorHandler;
-import cn.valbetor.ltts.core.api.exception.LTTSDaoException;
-import cn.valbetor.ltts.core.api.lang.Page;
+import cn.valbetor.ltts.dao.CursorHandler;
+import cn.valbetor.ltts.exception.LTTSDaoException;
+import cn.valbetor.ltts.base.lang.Page;
 import cn.valbetor.ltts.frw.model.sql.Statement;
 
 import java.util.List;

@@ -6,7 +6,7 @@ import cn.valbetor.ltts.frw.model.tran.error.global.ErrorConf;
  * 业务异常类型
  *
  */
-public class LttsBusinessException extends RuntimeException {
+public class LttsBusinessException extends LTTSException {
 
 	private static final long serialVersionUID = 6524719142038384082L;
     
@@ -52,6 +52,11 @@ public class LttsBusinessException extends RuntimeException {
     
     public String getErrorCode() {
         return errorCode;
+    }
+
+    @Override
+    public String getCode() {
+        return getErrorCode();
     }
     
     public ErrorConf.ErrorType getErrorType() {

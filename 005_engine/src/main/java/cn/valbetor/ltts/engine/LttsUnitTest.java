@@ -1,6 +1,6 @@
 package cn.valbetor.ltts.engine;
 
-import cn.valbetor.ltts.dao.db.DBConnectionManager;
+import cn.valbetor.ltts.core.api.conn.DBConnectionManager;
 import cn.valbetor.ltts.engine.biz.runtime.CurrentContext;
 import cn.valbetor.ltts.engine.biz.runtime.ProcessRT;
 import cn.valbetor.ltts.engine.data.DataArea;

@@ -16,7 +16,7 @@ import cn.valbetor.ltts.config.ConfigManager;
 import cn.valbetor.ltts.config.ConfigManagerUtil;
 import cn.valbetor.ltts.dao.CommonDaoFactory;
 import cn.valbetor.ltts.dao.db.DBConnectionFactory;
-import cn.valbetor.ltts.dao.db.DBConnectionManager;
+import cn.valbetor.ltts.core.api.conn.DBConnectionManager;
 import cn.valbetor.ltts.engine.component.ComponentConfigManager;
 import cn.valbetor.ltts.engine.data.DataArea;
 import cn.valbetor.ltts.engine.sequence.SequenceConfig;
@@ -51,13 +51,15 @@ public class TxnExecutor {
      */
     public static void main(String[] args) throws Exception {
         if (args.length < 2) {
-            System.err.println("Usage: TxnExecutor RequestData");
+            System.err.println("Usage: TxnExecutor <false=commit, else rollback> RequestData...");
             return;
         }
         
         init();
         
-        handle(args);
+        for (String response : handle(args)) {
+            System.out.println(response);
+        }
     }
     
     /**

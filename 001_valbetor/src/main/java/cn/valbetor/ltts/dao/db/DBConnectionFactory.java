@@ -1,11 +1,13 @@
 package cn.valbetor.ltts.dao.db;
 
+import cn.valbetor.ltts.base.logging.LogManager;
+
+import cn.valbetor.ltts.config.ConfigManagerUtil;
+
 import cn.valbetor.common.util.StringUtil;
 import cn.valbetor.ltts.DaoConst;
-import cn.valbetor.ltts.core.api.exception.LTTSDBConnException;
-import cn.valbetor.ltts.core.api.logging.SysLog;
-import cn.valbetor.ltts.core.api.logging.SysLogUtil;
-import cn.valbetor.ltts.core.api.util.LttsCoreBeanUtil;
+import cn.valbetor.ltts.exception.LTTSDBConnException;
+import cn.valbetor.ltts.base.logging.SysLog;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -16,7 +18,7 @@ import java.util.Map;
  */
 public class DBConnectionFactory {
 	
-	private static final SysLog log = SysLogUtil.getSysLog(DBConnectionFactory.class);
+	private static final SysLog log = LogManager.getSysLog(DBConnectionFactory.class);
 
 	private static Map<String, DSConfigModel> dataSourceMaps = new HashMap<String, DSConfigModel>(); 
 	
@@ -82,8 +84,7 @@ public class DBConnectionFactory {
 	
 	 /** 初始化配置*/
 	public static void init(){
-		config = (DataSourceConfig) LttsCoreBeanUtil.getConfigManagerFactory()
-			.getDefaultConfigManager()
+		config = (DataSourceConfig) ConfigManagerUtil.getDefaultConfigManager()
 			.getConfig(DataSourceConfig.class);
 		if(config == null){
 			throw new LTTSDBConnException(DaoConst.DBConnectionFactory05);

@@ -63,6 +63,15 @@ public class DBConnectionManagerWrapper implements DBConnectionManager{
         }
     }
 
+    @Override
+    public String setDefaultDatabaseId(String databaseId) {
+        if(DAOEnable){
+            return  LTTSDBConnectionManager.getInstance().setDefaultDatabaseId(databaseId);
+        }else{
+            return "";
+        }
+    }
+
     public <T extends Closeable> T getAttatchedResource() {
        if(DAOEnable){
            return LTTSDBConnectionManager.getInstance().getAttatchedResource();

@@ -1,6 +1,6 @@
 package cn.valbetor.ltts.dao.db;
 
-import cn.valbetor.ltts.core.api.util.ProfileUtil;
+import cn.valbetor.ltts.base.util.ProfileUtil;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;

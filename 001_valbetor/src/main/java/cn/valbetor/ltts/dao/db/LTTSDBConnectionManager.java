@@ -1,5 +1,7 @@
 package cn.valbetor.ltts.dao.db;
 
+import cn.valbetor.ltts.base.logging.LogManager;
+
 import cn.valbetor.common.util.StringUtil;
 import cn.valbetor.edsp.busi.ltts.dao.errors.DaoErrorCode;
 import cn.valbetor.edsp.eventbus.EventBusFactory;
@@ -9,14 +11,17 @@ import cn.valbetor.ltts.base.util.LangUtil;
 import cn.valbetor.ltts.base.util.RunnableWithReturn;
 import cn.valbetor.ltts.base.util.SimpleXATransactionUtil;
 import cn.valbetor.ltts.base.util.SystemContext;
-import cn.valbetor.ltts.core.api.exception.ChainedException;
-import cn.valbetor.ltts.core.api.exception.LTTSDBConnException;
-import cn.valbetor.ltts.core.api.exception.LTTSDaoException;
-import cn.valbetor.ltts.core.api.logging.SysLog;
-import cn.valbetor.ltts.core.api.logging.SysLogUtil;
-import cn.valbetor.ltts.core.api.util.ProfileSwitcher;
-import cn.valbetor.ltts.core.api.util.ProfileUtil;
+import cn.valbetor.ltts.exception.ChainedException;
+import cn.valbetor.ltts.exception.LTTSDBConnException;
+import cn.valbetor.ltts.exception.LTTSDaoException;
+import cn.valbetor.ltts.exception.LttsBusinessException;
+import cn.valbetor.ltts.base.logging.SysLog;
+import cn.valbetor.ltts.base.logging.SysLogUtil;
+import cn.valbetor.ltts.frw.model.util.ProfileSwitcher;
+import cn.valbetor.ltts.base.util.ProfileUtil;
 import cn.valbetor.ltts.dao.event.DBCommitCostEvent;
+import cn.valbetor.ltts.dao.mybatis.CacheManager;
+import cn.valbetor.ltts.frw.model.sql.Select;
 import cn.valbetor.ltts.dao.event.DBConnectionCountEvent;
 import cn.valbetor.ltts.frw.model.db.DbType;
 
@@ -42,7 +47,7 @@ import org.apache.commons.lang3.StringUtils;
 
 class LTTSDBConnectionManager {
 
-    private static final SysLog syslog = SysLogUtil.getSysLog(LTTSDBConnectionManager.class);
+    private static final SysLog syslog = LogManager.getSysLog(LTTSDBConnectionManager.class);
 
     private static final SysLog ERROR_LOGGER = SysLogUtil.getErrorLogger();
 
@@ -86,6 +91,8 @@ class LTTSDBConnectionManager {
     };
 
     private static ThreadLocal<String> databaseIdHolder = new ThreadLocal<String>();
+
+    private static ThreadLocal<String> defaultDatabaseIdHolder = new ThreadLocal<String>();
 
     private static Map<String, DSConfigModel.SimpleDataSource> dataSources = new ConcurrentHashMap<String, DSConfigModel.SimpleDataSource>();
 
@@ -143,12 +150,24 @@ class LTTSDBConnectionManager {
         return connThreadLocal.get().get(dataSourceId);
     }
 
+    /**
+     * 顺序：本线程设置的id，本线程的默认id，数据源工厂的默认id
+     */
     String getDatabaseId() {
         if (StringUtil.isBlank(databaseIdHolder.get())) {
-            return DBConnectionFactory.getDefaultDataSourceId();
+            if (StringUtil.isBlank(defaultDatabaseIdHolder.get())) {
+                return DBConnectionFactory.getDefaultDataSourceId();
+            }
+            return defaultDatabaseIdHolder.get();
         } else {
             return databaseIdHolder.get();
         }
+    }
+
+    String setDefaultDatabaseId(String databaseId) {
+        String old = defaultDatabaseIdHolder.get();
+        defaultDatabaseIdHolder.set(databaseId);
+        return old;
     }
 
     String setDatabaseId(String databaseId) {
@@ -304,10 +323,12 @@ class LTTSDBConnectionManager {
     void checkAndReconnect() {
         String dataSourceId = getDatabaseId();
         // Checks the current data source, opening it only when configured to. Then it checks
-        // "FRWDB" without opening it, ignoring any error from that.
+        // "FRWDB", when configured, without opening it, ignoring any error from that.
         checkAndReconnect(dataSourceId, ProfileSwitcher.get().needCreateWhenNotExit);
         try {
-            checkAndReconnect("FRWDB", false);
+            if (DBConnectionFactory.getDataSourceMaps().containsKey("FRWDB")) {
+                checkAndReconnect("FRWDB", false);
+            }
         } catch (Exception e) {
         }
     }
@@ -693,7 +714,7 @@ class LTTSDBConnectionManager {
                         if (e1 != null)
                             ex.addCause(e1);
                     }
-                    ex.addCause(DaoErrorCode.DaoError.E001(dbConn.getDataSourceId(), e.getMessage(), e));
+                    ex.addCause(new LttsBusinessException(DaoErrorCode.DaoError.F_E001, DaoErrorCode.DaoError.E001_ERROR(dbConn.getDataSourceId(), e.getMessage()), e));
                 } finally {
                     // Replaces the thread's whole savepoint stack, not just this connection's
                     // entry. Data sources committed later in the same loop therefore see an empty
@@ -847,6 +868,8 @@ class LTTSDBConnectionManager {
             __close(ex);
         } finally {
             clear();
+            // 交易级缓存随交易结束清除
+            CacheManager.getCache(Select.CacheType.trans).clear();
         }
         if (ex.hasCause())
             throw ex;

@@ -1,12 +1,13 @@
 package cn.valbetor.ltts.dao.impl;
 
+import cn.valbetor.ltts.base.logging.LogManager;
+
 import cn.valbetor.ltts.DaoConst;
 import cn.valbetor.ltts.base.dao.clog.Clog;
 import cn.valbetor.ltts.base.dao.clog.Clog.ChangeType;
 import cn.valbetor.ltts.base.dao.clog.ClogUtil;
 import cn.valbetor.ltts.base.odb.OdbFactory;
-import cn.valbetor.ltts.core.api.logging.SysLog;
-import cn.valbetor.ltts.core.api.logging.SysLogUtil;
+import cn.valbetor.ltts.base.logging.SysLog;
 import cn.valbetor.ltts.dao.util.SimpleSqlParser;
 import cn.valbetor.ltts.dao.util.SimpleSqlParser.Param;
 import cn.valbetor.ltts.dao.util.SimpleSqlParser.SqlStatement;
@@ -31,7 +32,7 @@ import java.util.Set;
  */
 public class CommonClogUtil {
     
-    private static final SysLog log = SysLogUtil.getSysLog(CommonClogUtil.class);
+    private static final SysLog log = LogManager.getSysLog(CommonClogUtil.class);
 
     /**
      * Only the first SQL of the statement is parsed. Returns null when it cannot be parsed or its

@@ -1,27 +1,28 @@
 package cn.valbetor.ltts.dao.impl;
 
+import cn.valbetor.ltts.base.logging.LogManager;
+
 import cn.valbetor.ltts.DaoConst;
 import cn.valbetor.ltts.base.dao.DefaultEntityDaoFactory;
 import cn.valbetor.ltts.base.dao.callback.EntityDaoProcessCallBack;
 import cn.valbetor.ltts.base.dao.clog.Clog;
 import cn.valbetor.ltts.base.odb.OdbFactory;
 import cn.valbetor.ltts.base.util.RunnableWithReturn;
-import cn.valbetor.ltts.core.api.dao.CommonDao;
-import cn.valbetor.ltts.core.api.dao.CursorHandler;
-import cn.valbetor.ltts.core.api.dao.DaoContext;
-import cn.valbetor.ltts.core.api.dao.EntityDao;
-import cn.valbetor.ltts.core.api.exception.LTTSDaoDuplicateException;
-import cn.valbetor.ltts.core.api.exception.LTTSDaoException;
-import cn.valbetor.ltts.core.api.exception.LTTSDaoNoDataFoundException;
-import cn.valbetor.ltts.core.api.exception.LTTSDaoTooManyRowsException;
-import cn.valbetor.ltts.core.api.lang.Page;
-import cn.valbetor.ltts.core.api.lang.Symbol;
-import cn.valbetor.ltts.core.api.logging.SysLog;
-import cn.valbetor.ltts.core.api.logging.SysLogUtil;
-import cn.valbetor.ltts.core.api.model.dm.ComplexType;
-import cn.valbetor.ltts.core.api.model.dm.ElementType;
+import cn.valbetor.ltts.dao.CommonDao;
+import cn.valbetor.ltts.dao.CursorHandler;
+import cn.valbetor.ltts.dao.DaoContext;
+import cn.valbetor.ltts.base.dao.EntityDao;
+import cn.valbetor.ltts.exception.LTTSDaoDuplicateException;
+import cn.valbetor.ltts.exception.LTTSDaoException;
+import cn.valbetor.ltts.exception.LTTSDaoNoDataFoundException;
+import cn.valbetor.ltts.exception.LTTSDaoTooManyRowsException;
+import cn.valbetor.ltts.base.lang.Page;
+import cn.valbetor.ltts.lang.Symbol;
+import cn.valbetor.ltts.base.logging.SysLog;
+import cn.valbetor.ltts.frw.model.dm.ComplexType;
+import cn.valbetor.ltts.frw.model.dm.ElementType;
 import cn.valbetor.ltts.core.api.util.LttsCoreBeanUtil;
-import cn.valbetor.ltts.core.api.util.ProfileUtil;
+import cn.valbetor.ltts.base.util.ProfileUtil;
 import cn.valbetor.ltts.dao.SqlProcessor;
 import cn.valbetor.ltts.dao.mybatis.MyBatisConfigUtil;
 import cn.valbetor.ltts.dao.mybatis.MyBatisSqlProcessor;
@@ -64,7 +65,7 @@ public class DefaultCommonDao implements CommonDao {
 
 
 
-    private static final SysLog log = SysLogUtil.getSysLog(DefaultCommonDao.class);
+    private static final SysLog log = LogManager.getSysLog(DefaultCommonDao.class);
 
     public static CommonDao getInstance() {
         return instance;
@@ -140,8 +141,9 @@ public class DefaultCommonDao implements CommonDao {
         return DefaultEntityDaoFactory.get().getEntityDao(type);
     }
 
+    @SuppressWarnings({ "unchecked", "rawtypes" })
     public <T, K, V> EntityDao<Map<K, V>> getMapEntityDao(Class<T> type) {
-        return getEntityDao(type);
+        return (EntityDao) getEntityDao(type);
     }
 
     public int executeSql(String namedSqlId, Object parameterValues) throws LTTSDaoException, LTTSDaoDuplicateException {

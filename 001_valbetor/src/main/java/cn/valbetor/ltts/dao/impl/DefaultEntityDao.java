@@ -1,23 +1,24 @@
 package cn.valbetor.ltts.dao.impl;
 
+import cn.valbetor.ltts.base.logging.LogManager;
+
 import cn.valbetor.ltts.DaoConst;
 import cn.valbetor.ltts.base.dao.DefaultEntityDaoFactory;
 import cn.valbetor.ltts.base.dao.EntityDaoConfig;
 import cn.valbetor.ltts.base.dao.controller.EntityDaoProcessController;
 import cn.valbetor.ltts.base.odb.OdbFactory;
 import cn.valbetor.ltts.base.util.CommUtil_;
-import cn.valbetor.ltts.core.api.dao.CommonDao;
-import cn.valbetor.ltts.core.api.dao.CursorHandler;
-import cn.valbetor.ltts.core.api.dao.DaoContext;
-import cn.valbetor.ltts.core.api.dao.EntityDao;
-import cn.valbetor.ltts.core.api.exception.LTTSDaoDuplicateException;
-import cn.valbetor.ltts.core.api.exception.LTTSDaoException;
-import cn.valbetor.ltts.core.api.exception.LTTSDaoLockException;
-import cn.valbetor.ltts.core.api.exception.LTTSDaoTooManyRowsException;
-import cn.valbetor.ltts.core.api.lang.Page;
-import cn.valbetor.ltts.core.api.logging.SysLog;
-import cn.valbetor.ltts.core.api.logging.SysLogUtil;
-import cn.valbetor.ltts.core.api.model.dm.ComplexType;
+import cn.valbetor.ltts.dao.CommonDao;
+import cn.valbetor.ltts.dao.CursorHandler;
+import cn.valbetor.ltts.dao.DaoContext;
+import cn.valbetor.ltts.base.dao.EntityDao;
+import cn.valbetor.ltts.exception.LTTSDaoDuplicateException;
+import cn.valbetor.ltts.exception.LTTSDaoException;
+import cn.valbetor.ltts.exception.LTTSDaoLockException;
+import cn.valbetor.ltts.exception.LTTSDaoTooManyRowsException;
+import cn.valbetor.ltts.base.lang.Page;
+import cn.valbetor.ltts.base.logging.SysLog;
+import cn.valbetor.ltts.frw.model.dm.ComplexType;
 import cn.valbetor.ltts.dao.mybatis.MyBatisSqlProcessor;
 import cn.valbetor.ltts.dao.sqlbuild.EntitySqlType;
 import cn.valbetor.ltts.dao.sqlbuild.StatementBuilder;
@@ -38,7 +39,7 @@ import java.util.List;
  */
 public class DefaultEntityDao<T> implements EntityDao<T> {
 
-	private static final SysLog log = SysLogUtil.getSysLog(DefaultEntityDao.class);
+	private static final SysLog log = LogManager.getSysLog(DefaultEntityDao.class);
 	
 	/**
 	 * The entity class; it names the entity in exception and log messages.
@@ -55,7 +56,7 @@ public class DefaultEntityDao<T> implements EntityDao<T> {
 	 */
 	public DefaultEntityDao(CommonDao dao, Table table) {
 		// The entity type is taken from the table's own Java class.
-		this(dao, table, table.getJavaClass());
+		this(dao, table, (Class<T>) table.getJavaClass());
 	}
 	
 	/**
@@ -276,6 +277,11 @@ public class DefaultEntityDao<T> implements EntityDao<T> {
 	
 	public List<T> selectListByIndex(Class<? extends Index.Name> index, Object... args) {
 		return selectPageByIndex(index, 0, Integer.MAX_VALUE, args);
+	}
+
+	@Override
+	public List<T> selectListByIndexWithLock(Class<? extends Index.Name> index, Object... args) {
+		return selectPageByIndex(EntitySqlType.selectWithLock, index, 0, Integer.MAX_VALUE, args);
 	}
 	
 	@Override

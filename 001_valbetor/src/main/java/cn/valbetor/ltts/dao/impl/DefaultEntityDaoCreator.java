@@ -1,11 +1,10 @@
 package cn.valbetor.ltts.dao.impl;
 
 import cn.valbetor.ltts.base.dao.EntityDaoCreator;
-import cn.valbetor.ltts.core.api.dao.CommonDao;
-import cn.valbetor.ltts.core.api.dao.EntityDao;
-import cn.valbetor.ltts.core.api.model.dm.ComplexType;
+import cn.valbetor.ltts.dao.CommonDao;
+import cn.valbetor.ltts.base.dao.EntityDao;
+import cn.valbetor.ltts.frw.model.dm.ComplexType;
 import cn.valbetor.ltts.frw.model.db.Table;
-import cn.valbetor.ltts.frw.model.dm.ComplexTypeSearch;
 
 /**
  * Entity DAO创建器
@@ -29,7 +28,7 @@ public class DefaultEntityDaoCreator implements EntityDaoCreator {
 	}
 	
 	/**
-	 * @see cn.valbetor.ltts.base.dao.EntityDaoCreator#isSupport(cn.valbetor.ltts.core.api.model.dm.ComplexType)
+	 * @see cn.valbetor.ltts.base.dao.EntityDaoCreator#isSupport(cn.valbetor.ltts.frw.model.dm.ComplexType)
 	 */
 	public boolean isSupport(ComplexType ctype) {
 		return (ctype instanceof Table);
@@ -43,9 +42,9 @@ public class DefaultEntityDaoCreator implements EntityDaoCreator {
 	}
 
 	/**
-	 * @see cn.valbetor.ltts.base.dao.EntityDaoCreator#createEntityDao(cn.valbetor.ltts.frw.model.dm.ComplexTypeSearch)
+	 * @see cn.valbetor.ltts.base.dao.EntityDaoCreator#createEntityDao(cn.valbetor.ltts.frw.model.dm.ComplexType)
 	 */
-	public EntityDao<?> createEntityDao(ComplexTypeSearch ctype) {
+	public EntityDao<?> createEntityDao(ComplexType ctype) {
 		if(ctype instanceof Table) {
 			return new DefaultEntityDao<Object>(dao, (Table) ctype);
 		}

@@ -1,5 +1,7 @@
 package cn.valbetor.ltts.dao.impl;
 
+import cn.valbetor.ltts.frw.model.ModelObjectCreator;
+
 import cn.valbetor.common.util.Convert;
 import cn.valbetor.common.util.StringUtil;
 import cn.valbetor.ltts.DaoConst;
@@ -10,11 +12,10 @@ import cn.valbetor.ltts.base.util.ClassUtils;
 import cn.valbetor.ltts.base.util.ConvertUtil;
 import cn.valbetor.ltts.base.util.LttsPkgUtil;
 import cn.valbetor.ltts.base.util.RunnableWithReturn;
-import cn.valbetor.ltts.core.api.dao.CommonDao;
-import cn.valbetor.ltts.core.api.dao.DaoContext;
-import cn.valbetor.ltts.core.api.exception.LTTSDaoException;
+import cn.valbetor.ltts.dao.CommonDao;
+import cn.valbetor.ltts.dao.DaoContext;
+import cn.valbetor.ltts.exception.LTTSDaoException;
 import cn.valbetor.ltts.core.api.util.LttsCoreBeanUtil;
-import cn.valbetor.ltts.dao.DefaultCommonDaoFactory;
 import cn.valbetor.ltts.engine.data.DataArea;
 
 import java.lang.reflect.InvocationHandler;
@@ -192,7 +193,7 @@ public class RemoteCommonDaoUtil {
 
 			List<Object> newRet = new ArrayList<Object>();
 			for (Object obj : (Collection<?>) ret) {
-				Object newObj = LttsCoreBeanUtil.getModelObjectCreator().create(clazz);
+				Object newObj = ModelObjectCreator.get().create(clazz);
 				BeanUtil.copyProperties(obj, newObj);
 				newRet.add(newObj);
 			}
@@ -204,7 +205,7 @@ public class RemoteCommonDaoUtil {
 		else if (AbstractMap.class.isAssignableFrom(retClass)) {
 			return LttsPkgUtil.parse((String) ret);
 		} else {
-			Object newRet = LttsCoreBeanUtil.getModelObjectCreator().create(retClass);
+			Object newRet = ModelObjectCreator.get().create(retClass);
 			Map<String, Object> map = LttsPkgUtil.parse((String) ret);
 			BeanUtil.copyProperties(map, newRet);
 			return newRet;
@@ -212,7 +213,7 @@ public class RemoteCommonDaoUtil {
 	}
 
 	/**
-	 * 调用CommonDao的DefaultCommonDaoFactory中的方法
+	 * 调用CommonDao中的方法
 	 */
 	@SuppressWarnings("unchecked")
 	public static Map<String, Object> callDao(Map<String, Object> inputData, Map<String, Object> outputData) {
@@ -221,7 +222,7 @@ public class RemoteCommonDaoUtil {
 		if (methodParamLength == -1)
 			throw new IllegalArgumentException("methodParamLength == -1");
 		Method m = null;
-		for (Method lm : DefaultCommonDaoFactory.class.getDeclaredMethods()) {
+		for (Method lm : CommonDao.class.getDeclaredMethods()) {
 			if (lm.getName().equals(methodName) && lm.getParameterTypes().length == methodParamLength) {
 				m = lm;
 				break;

@@ -1,7 +1,7 @@
 package cn.valbetor.ltts.dao.mybatis;
 
-import cn.valbetor.ltts.frw.model.annotation.Index;
-import cn.valbetor.ltts.frw.model.annotation.Index.CacheType;
+import cn.valbetor.ltts.frw.model.sql.Select;
+import cn.valbetor.ltts.frw.model.sql.Select.CacheType;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -18,7 +18,7 @@ public class CacheManager {
      * One instance per CacheType, shared by all threads because the map is static. The none type
      * gets no entry, so getCache(none) returns null.
      */
-    private static Map<CacheType, Cache> caches = new HashMap<Index.CacheType, Cache>();
+    private static Map<CacheType, Cache> caches = new HashMap<Select.CacheType, Cache>();
     
     static {
         for(CacheType t : CacheType.values()){

@@ -1,6 +1,6 @@
 package cn.valbetor.ltts.dao.mybatis;
 
-import cn.valbetor.ltts.core.api.dao.CursorHandler;
+import cn.valbetor.ltts.dao.CursorHandler;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,18 +1,19 @@
 package cn.valbetor.ltts.dao.mybatis;
 
+import cn.valbetor.ltts.base.logging.LogManager;
+
 import cn.valbetor.ltts.base.expression.enhance.CompilerContext;
 import cn.valbetor.ltts.base.expression.enhance.OgnlCompiler;
 import cn.valbetor.ltts.base.expression.enhance.VarType;
 import cn.valbetor.ltts.base.expression.type.OgnlTypeFactory;
-import cn.valbetor.ltts.base.frw.model.util.PropertyUtil;
+import cn.valbetor.ltts.base.util.PropertyUtil;
 import cn.valbetor.ltts.base.util.ClassUtils;
 import cn.valbetor.ltts.base.util.ConvertUtil;
 import cn.valbetor.ltts.base.util.LangUtil;
-import cn.valbetor.ltts.base.util.StringUtil;
-import cn.valbetor.ltts.core.api.dao.CursorHandler;
-import cn.valbetor.ltts.core.api.logging.SysLog;
-import cn.valbetor.ltts.core.api.logging.SysLogUtil;
-import cn.valbetor.ltts.core.api.model.dm.internal.DefaultEnum;
+import cn.valbetor.common.util.StringUtil;
+import cn.valbetor.ltts.dao.CursorHandler;
+import cn.valbetor.ltts.base.logging.SysLog;
+import cn.valbetor.ltts.frw.model.dm.internal.DefaultEnum;
 
 import java.math.BigDecimal;
 import java.sql.Connection;
@@ -42,7 +43,7 @@ import org.apache.ibatis.session.RowBounds;
  */
 public class JdbcCodeGenerator {
 
-    private static final SysLog log = SysLogUtil.getSysLog(JdbcCodeGenerator.class);
+    private static final SysLog log = LogManager.getSysLog(JdbcCodeGenerator.class);
 
     public static interface SqlQuery {
         int query(Connection con, Object parameterValues, CursorHandler<?> handler, int start, int count) throws SQLException;

@@ -1,5 +1,10 @@
 package cn.valbetor.ltts.dao.mybatis;
 
+import cn.valbetor.ltts.base.logging.LogManager;
+
+import cn.valbetor.ltts.config.ConfigManagerUtil;
+import cn.valbetor.ltts.core.api.util.LttsCoreBeanUtil;
+
 import cn.valbetor.common.util.StringUtil;
 import cn.valbetor.edsp.busi.ltts.dao.errors.DaoErrorCode;
 import cn.valbetor.ltts.DaoConst;
@@ -7,16 +12,14 @@ import cn.valbetor.ltts.base.odb.OdbFactory;
 import cn.valbetor.ltts.base.odb.OdbManager;
 import cn.valbetor.ltts.base.util.ClassUtils;
 import cn.valbetor.ltts.base.util.GenericTokenParserUtil;
-import cn.valbetor.ltts.core.api.dao.DaoContext;
-import cn.valbetor.ltts.core.api.logging.SysLog;
-import cn.valbetor.ltts.core.api.logging.SysLogUtil;
-import cn.valbetor.ltts.core.api.model.dm.ComplexType;
-import cn.valbetor.ltts.core.api.model.dm.Element;
-import cn.valbetor.ltts.core.api.model.dm.ElementType;
+import cn.valbetor.ltts.dao.DaoContext;
+import cn.valbetor.ltts.base.logging.SysLog;
+import cn.valbetor.ltts.frw.model.dm.ComplexType;
+import cn.valbetor.ltts.frw.model.dm.Element;
+import cn.valbetor.ltts.frw.model.dm.ElementType;
 import cn.valbetor.ltts.core.api.util.EncString;
-import cn.valbetor.ltts.core.api.util.LttsCoreBeanUtil;
-import cn.valbetor.ltts.core.api.util.ProfileSwitcher;
-import cn.valbetor.ltts.core.api.util.ProfileUtil;
+import cn.valbetor.ltts.frw.model.util.ProfileSwitcher;
+import cn.valbetor.ltts.base.util.ProfileUtil;
 import cn.valbetor.ltts.dao.DaoConfig;
 import cn.valbetor.ltts.dao.db.DBConnectionFactory;
 import cn.valbetor.ltts.dao.impl.StatementUtil;
@@ -163,7 +166,7 @@ public class MyBatisConfigUtil {
 			throw new RuntimeException(e);
 		}
 	}
-	private static final SysLog log = SysLogUtil.getSysLog(MyBatisConfigUtil.class);
+	private static final SysLog log = LogManager.getSysLog(MyBatisConfigUtil.class);
 
 	/**
 	 * Swaps in the framework's handlers and derives each statement's timeout from the current
@@ -337,8 +340,7 @@ public class MyBatisConfigUtil {
 	}
 
 	public static Configuration newConfiguration() {
-		DaoConfig config = (DaoConfig) LttsCoreBeanUtil.getConfigManagerFactory()
-				.getDefaultConfigManager().getConfig(DaoConfig.class);
+		DaoConfig config = (DaoConfig) ConfigManagerUtil.getDefaultConfigManager().getConfig(DaoConfig.class);
 		// With no DaoConfig registered, the defaults of an empty DaoConfig apply.
 		if (config == null) {
 			config = new DaoConfig();

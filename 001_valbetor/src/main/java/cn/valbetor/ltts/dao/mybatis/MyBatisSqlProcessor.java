@@ -1,5 +1,7 @@
 package cn.valbetor.ltts.dao.mybatis;
 
+import cn.valbetor.ltts.base.logging.LogManager;
+
 import cn.valbetor.common.util.StringUtil;
 import cn.valbetor.edsp.eventbus.EventBusFactory;
 import cn.valbetor.edsp.microcore.util.ExtensionUtil;
@@ -7,22 +9,22 @@ import cn.valbetor.ltts.DaoConst;
 import cn.valbetor.ltts.base.util.ClassUtils;
 import cn.valbetor.ltts.base.util.CommUtil_;
 import cn.valbetor.ltts.base.util.PropertyUtil;
-import cn.valbetor.ltts.core.api.dao.CursorHandler;
-import cn.valbetor.ltts.core.api.dao.DaoContext;
+import cn.valbetor.ltts.dao.CursorHandler;
+import cn.valbetor.ltts.dao.DaoContext;
 import cn.valbetor.ltts.core.api.dao.mdsquery.QueryInfo;
 import cn.valbetor.ltts.core.api.dao.mdsquery.QueryWithMultiDataSourcesProcessor;
-import cn.valbetor.ltts.core.api.exception.LTTSDaoException;
-import cn.valbetor.ltts.core.api.exception.LttsInterruptException;
-import cn.valbetor.ltts.core.api.lang.Page;
-import cn.valbetor.ltts.core.api.logging.SysLog;
-import cn.valbetor.ltts.core.api.logging.SysLogUtil;
-import cn.valbetor.ltts.core.api.model.dm.ComplexType;
-import cn.valbetor.ltts.core.api.model.dm.Element;
-import cn.valbetor.ltts.core.api.util.ByRef;
+import cn.valbetor.ltts.exception.LTTSDaoException;
+import cn.valbetor.ltts.exception.LttsInterruptException;
+import cn.valbetor.ltts.base.lang.Page;
+import cn.valbetor.ltts.base.logging.SysLog;
+import cn.valbetor.ltts.base.logging.SysLogUtil;
+import cn.valbetor.ltts.frw.model.dm.ComplexType;
+import cn.valbetor.ltts.frw.model.dm.Element;
+import cn.valbetor.ltts.base.biz.profile.ByRef;
 import cn.valbetor.ltts.core.api.util.EncString;
 import cn.valbetor.ltts.core.api.util.LttsCoreBeanUtil;
-import cn.valbetor.ltts.core.api.util.ProfileSwitcher;
-import cn.valbetor.ltts.core.api.util.ProfileUtil;
+import cn.valbetor.ltts.frw.model.util.ProfileSwitcher;
+import cn.valbetor.ltts.base.util.ProfileUtil;
 import cn.valbetor.ltts.dao.SqlProcessor;
 import cn.valbetor.ltts.dao.db.JdbcProfile;
 import cn.valbetor.ltts.dao.event.HotSqlMonitorEvent;
@@ -33,7 +35,6 @@ import cn.valbetor.ltts.dao.sqlbuild.runtime.SqlGroupProfile;
 import cn.valbetor.ltts.dao.util.ExceptionWrapUtil;
 import cn.valbetor.ltts.dao.util.JdbcUtil;
 import cn.valbetor.ltts.dao.util.ResolveRelationUtil;
-import cn.valbetor.ltts.frw.model.annotation.Index;
 import cn.valbetor.ltts.frw.model.dm.RestrictionType;
 import cn.valbetor.ltts.frw.model.dm.SimpleType;
 import cn.valbetor.ltts.frw.model.sql.DynamicStatement;
@@ -77,7 +78,7 @@ import org.apache.ibatis.type.TypeHandlerRegistry;
 
 public class MyBatisSqlProcessor implements SqlProcessor {
 
-	private static final SysLog syslog = SysLogUtil.getSysLog(MyBatisSqlProcessor.class);
+	private static final SysLog syslog = LogManager.getSysLog(MyBatisSqlProcessor.class);
 	private static final SysLog	slowSqllog	 	= SysLogUtil.getSlowSqlLogger();
 
 	private final SqlSessionFactory sqlSessionFactory;
@@ -245,8 +246,8 @@ public class MyBatisSqlProcessor implements SqlProcessor {
 		} finally {
 			long cost = System.currentTimeMillis() - start;
 			
-			if(syslog.isSqlInfoEnabled()){
-				syslog.sqlInfo("["+cost+"]SQL["+stmt.getFullId()+"]["
+			if(syslog.isSqlEnabled()){
+				syslog.sql("["+cost+"]SQL["+stmt.getFullId()+"]["
 						+parameterValues+"]RowCount="+(ret == null ? "error" : ret));
 			}
 			if (ProfileSwitcher.enableMonitorEvent) {
@@ -345,9 +346,9 @@ public class MyBatisSqlProcessor implements SqlProcessor {
 					stmt.getFullId(), e);
 		} finally {
 			long cost = System.currentTimeMillis() - start;
-			if(syslog.isSqlInfoEnabled()){
+			if(syslog.isSqlEnabled()){
 				String dataSourceId = LttsCoreBeanUtil.getDBConnectionManager().getDatabaseId();
-				syslog.sqlInfo("["+cost+"]["+dataSourceId+"]SQL["+stmt.getFullId()+"]["
+				syslog.sql("["+cost+"]["+dataSourceId+"]SQL["+stmt.getFullId()+"]["
 						+parameterValuesList.size()+ "]RowCount="+(batchResults == null ? "error" : Arrays.asList(batchResults.get(0).getUpdateCounts())));
 			}
 			
@@ -467,8 +468,8 @@ public class MyBatisSqlProcessor implements SqlProcessor {
 	
 			// Handlers supplied by callers get a start line here. The list variant's default
 			// handler is logged only once it finishes.
-			if (!(handler instanceof DefaultCursorHandler) && syslog.isSqlInfoEnabled()){
-				syslog.sqlInfo("[x]SQL["+stmt.getFullId()+"]["+parameterValues+"]["+start+"-"+count+"]");
+			if (!(handler instanceof DefaultCursorHandler) && syslog.isSqlEnabled()){
+				syslog.sql("[x]SQL["+stmt.getFullId()+"]["+parameterValues+"]["+start+"-"+count+"]");
 			}
 			
 			if(ProfileUtil.get().compileDao){
@@ -529,8 +530,8 @@ public class MyBatisSqlProcessor implements SqlProcessor {
 			
 			String dataSourceId = LttsCoreBeanUtil.getDBConnectionManager().getDatabaseId();
 			
-			if(syslog.isSqlInfoEnabled()){
-				syslog.sqlInfo("["+cost+"]["+dataSourceId+"]SQL["+stmt.getFullId()+"]["
+			if(syslog.isSqlEnabled()){
+				syslog.sql("["+cost+"]["+dataSourceId+"]SQL["+stmt.getFullId()+"]["
 							+parameterValues+"]["
 							+start+"-"+count+"]RowCount="+resultSize);
 			}
@@ -577,8 +578,8 @@ public class MyBatisSqlProcessor implements SqlProcessor {
 			JdbcProfile.setCurrentSqlId(stmt.getFullId());
 			SqlGroupProfile.setSqlGroupInfoBean(stmt);
 
-			if (syslog.isSqlInfoEnabled()) {
-				syslog.sqlInfo("[x]SQL[" + stmt.getFullId() + "]["
+			if (syslog.isSqlEnabled()) {
+				syslog.sql("[x]SQL[" + stmt.getFullId() + "]["
 						+ parameterValues + "][" + start + "-" + count + "]");
 			}
 
@@ -720,8 +721,8 @@ public class MyBatisSqlProcessor implements SqlProcessor {
 			String dataSourceId = LttsCoreBeanUtil.getDBConnectionManager()
 					.getDatabaseId();
 
-			if (syslog.isSqlInfoEnabled()) {
-				syslog.sqlInfo("[" + cost + "][" + dataSourceId + "]SQL["
+			if (syslog.isSqlEnabled()) {
+				syslog.sql("[" + cost + "][" + dataSourceId + "]SQL["
 						+ stmt.getFullId() + "][" + parameterValues + "]["
 						+ start + "-" + count + "]RowCount="
 						+ ret.getRecords().size());
@@ -842,7 +843,7 @@ public class MyBatisSqlProcessor implements SqlProcessor {
 							
 							// getResultCount is 1-based within this select, so adding curStart
 							// gives the row's position across all pages.
-							boolean skip = handler.handle(context.getResultCount() + curStart.value, result);
+							boolean skip = handler.handle(context.getResultCount() + curStart.value, (T) result);
 							curResult.value = context.getResultCount();
 							if(!skip){
 								context.stop();
@@ -873,7 +874,7 @@ public class MyBatisSqlProcessor implements SqlProcessor {
 				public void handleResult(ResultContext context) {
 					Object result = _handleResult(context.getResultObject(), results);
 				
-					boolean skip = handler.handle(context.getResultCount(), result);
+					boolean skip = handler.handle(context.getResultCount(), (T) result);
 					resultCount.value = context.getResultCount();
 					if(!skip){
 						context.stop();
@@ -977,7 +978,7 @@ public class MyBatisSqlProcessor implements SqlProcessor {
 		// has none and result caching is switched on.
 		if(cache != null || ProfileSwitcher.get().enabledSqlResultCache){
 			if(cache == null){
-				cache = CacheManager.getCache(Index.CacheType.global);
+				cache = CacheManager.getCache(Select.CacheType.global);
 			}
 			key = createCacheKey(stmt, parameterValues, start, count);
 			Object result = cache.getObject(key);
@@ -1008,13 +1009,13 @@ public class MyBatisSqlProcessor implements SqlProcessor {
 	}
 
 	
-	private Index.CacheType getCacheType(Statement stmt){
+	private Select.CacheType getCacheType(Statement stmt){
 		
 		if(!(stmt instanceof Select)){
-			return Index.CacheType.none;
+			return Select.CacheType.none;
 		}
 		if(((Select)stmt).getCache() == null){
-			return Index.CacheType.none;
+			return Select.CacheType.none;
 		}
 		
 		return ((Select) stmt).getCache();

@@ -1,6 +1,6 @@
 package cn.valbetor.ltts.dao.mybatis;
 
-import cn.valbetor.ltts.core.api.util.ProfileUtil;
+import cn.valbetor.ltts.base.util.ProfileUtil;
 import cn.valbetor.ltts.dao.mybatis.extension.FastResultSetHandlerEx;
 
 import java.sql.ResultSet;

@@ -1,11 +1,12 @@
 package cn.valbetor.ltts.dao.plugin;
 
+import cn.valbetor.ltts.base.logging.LogManager;
+
 import cn.valbetor.common.util.StringUtil;
 import cn.valbetor.ltts.DaoConst;
 import cn.valbetor.ltts.base.util.GenericTokenParserUtil;
 import cn.valbetor.ltts.base.util.ReflectionUtil;
-import cn.valbetor.ltts.core.api.logging.SysLog;
-import cn.valbetor.ltts.core.api.logging.SysLogUtil;
+import cn.valbetor.ltts.base.logging.SysLog;
 import cn.valbetor.ltts.dao.mybatis.sharding.ShardingStateHolder;
 import cn.valbetor.ltts.dao.mybatis.sharding.ShardingStrategy;
 import cn.valbetor.ltts.dao.mybatis.sharding.ShardingStrategyManager;
@@ -33,7 +34,7 @@ import org.apache.ibatis.plugin.Signature;
 @Intercepts({@Signature(type = StatementHandler.class, method = "prepare", args = Connection.class) }) 
 public class ShardingPlugin implements Interceptor {
     
-    private static final SysLog logger = SysLogUtil.getSysLog(ShardingPlugin.class);  
+    private static final SysLog logger = LogManager.getSysLog(ShardingPlugin.class);  
 
     @Override
     public Object intercept(Invocation invocation) throws Throwable {

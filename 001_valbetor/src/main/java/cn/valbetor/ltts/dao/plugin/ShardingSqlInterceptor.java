@@ -1,10 +1,11 @@
 package cn.valbetor.ltts.dao.plugin;
 
+import cn.valbetor.ltts.base.logging.LogManager;
+
 import cn.valbetor.edsp.microcore.util.ExtensionUtil;
 import cn.valbetor.ltts.base.util.ReflectionUtil;
 import cn.valbetor.ltts.core.api.dao.SqlInterceptor;
-import cn.valbetor.ltts.core.api.logging.SysLog;
-import cn.valbetor.ltts.core.api.logging.SysLogUtil;
+import cn.valbetor.ltts.base.logging.SysLog;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -30,7 +31,7 @@ public class ShardingSqlInterceptor implements Interceptor {
 	private final SqlInterceptor interceptor = 
 			(SqlInterceptor) ExtensionUtil.getExtensionPointImpl("core.sql.intercept");
 	
-    private static final SysLog logger = SysLogUtil.getSysLog(ShardingSqlInterceptor.class);  
+    private static final SysLog logger = LogManager.getSysLog(ShardingSqlInterceptor.class);  
 
     @Override
     public Object intercept(Invocation invocation) throws Throwable {

@@ -6,7 +6,7 @@ import cn.valbetor.ltts.base.dao.EntityDaoConfig;
 import cn.valbetor.ltts.base.dao.controller.EntityDaoProcessController;
 import cn.valbetor.ltts.base.odb.OdbFactory;
 import cn.valbetor.ltts.base.util.CommUtil_;
-import cn.valbetor.ltts.core.api.model.dm.Element;
+import cn.valbetor.ltts.frw.model.dm.Element;
 import cn.valbetor.ltts.dao.mybatis.MyBatisConfigUtil;
 import cn.valbetor.ltts.frw.model.db.DbType;
 import cn.valbetor.ltts.frw.model.db.GeneratorRule;

@@ -2,8 +2,8 @@ package cn.valbetor.ltts.dao.sqlbuild;
 
 import cn.valbetor.ltts.DaoConst;
 import cn.valbetor.ltts.base.util.CommUtil_;
-import cn.valbetor.ltts.core.api.model.dm.ComplexType;
-import cn.valbetor.ltts.core.api.model.dm.Element;
+import cn.valbetor.ltts.frw.model.dm.ComplexType;
+import cn.valbetor.ltts.frw.model.dm.Element;
 import cn.valbetor.ltts.frw.model.annotation.Index;
 import cn.valbetor.ltts.frw.model.db.Table;
 import cn.valbetor.ltts.frw.model.dm.OdbIndex;
@@ -93,7 +93,7 @@ public class StatementBuilder {
 		OdbIndex keyIndex = creatCommonOdbIndex(table);
 		buildStatementFromKey(keyIndex);
 
-		Map<String, Element> elementsMap = ModelUtil.list2Map(table.getAllElements());
+		Map<String, Element> elementsMap = (Map<String, Element>) ModelUtil.list2Map(table.getAllElements());
 
 		// The key index also yields index-style selects, e.g. "selectByIndex_PrimaryKey" and
 		// "selectByIndexWithLock_PrimaryKey".
@@ -104,7 +104,7 @@ public class StatementBuilder {
 	
 		// 父表子记录删除生成sql
 		if (table instanceof Table) {
-			List<Element> parentKeys = ModelUtil.getParentKeys(table);
+			List<Element> parentKeys = (List<Element>) ModelUtil.getParentKeys(table);
 			if (parentKeys != null && parentKeys.size() != 0) {
 				// A synthetic index over the parent keys, giving a delete of all child rows for
 				// one parent.

@@ -1,7 +1,7 @@
 package cn.valbetor.ltts.dao.sqlbuild;
 
 import cn.valbetor.common.util.StringUtil;
-import cn.valbetor.ltts.core.api.model.dm.Element;
+import cn.valbetor.ltts.frw.model.dm.Element;
 import cn.valbetor.ltts.frw.model.db.Field;
 import cn.valbetor.ltts.frw.model.db.GeneratorRule.GeneratorTime;
 import cn.valbetor.ltts.frw.model.db.Table;

@@ -28,7 +28,7 @@ public class DBEntityObjectProvider implements ObjectProviderWithItems<Object>{
         if(table == null){
         	return null;
         }
-		return CommonDaoFactory.getInstance().getEntityDao(table.getJavaClass()).selectAll();
+		return (List<Object>) CommonDaoFactory.getInstance().getEntityDao(table.getJavaClass()).selectAll();
 	}
 
 	@Override

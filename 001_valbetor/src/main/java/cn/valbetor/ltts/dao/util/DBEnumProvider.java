@@ -1,7 +1,7 @@
 package cn.valbetor.ltts.dao.util;
 
 import cn.valbetor.ltts.base.expression.ExpressionEvaluatorFactory;
-import cn.valbetor.ltts.base.util.StringUtil;
+import cn.valbetor.common.util.StringUtil;
 import cn.valbetor.ltts.dao.CommonDao;
 import cn.valbetor.ltts.dao.CommonDaoFactory;
 import cn.valbetor.ltts.frw.model.ModelObjectCreator;

@@ -1,15 +1,15 @@
 package cn.valbetor.ltts.dao.util;
 
 import cn.valbetor.ltts.DaoConst;
-import cn.valbetor.ltts.core.api.exception.LTTSDBConnException;
-import cn.valbetor.ltts.core.api.exception.LTTSDaoDuplicateException;
-import cn.valbetor.ltts.core.api.exception.LTTSDaoException;
-import cn.valbetor.ltts.core.api.exception.LTTSDaoLockException;
-import cn.valbetor.ltts.core.api.exception.LTTSDaoNoDataFoundException;
-import cn.valbetor.ltts.core.api.exception.LTTSDaoTooManyRowsException;
-import cn.valbetor.ltts.core.api.exception.LTTSException;
-import cn.valbetor.ltts.core.api.exception.LttsBusinessException;
-import cn.valbetor.ltts.core.api.exception.LttsInterruptException;
+import cn.valbetor.ltts.exception.LTTSDBConnException;
+import cn.valbetor.ltts.exception.LTTSDaoDuplicateException;
+import cn.valbetor.ltts.exception.LTTSDaoException;
+import cn.valbetor.ltts.exception.LTTSDaoLockException;
+import cn.valbetor.ltts.exception.LTTSDaoNoDataFoundException;
+import cn.valbetor.ltts.exception.LTTSDaoTooManyRowsException;
+import cn.valbetor.ltts.exception.LTTSException;
+import cn.valbetor.ltts.exception.LttsBusinessException;
+import cn.valbetor.ltts.exception.LttsInterruptException;
 import cn.valbetor.ltts.core.api.util.LttsCoreBeanUtil;
 import cn.valbetor.ltts.dao.db.DBConnectionFactory;
 import cn.valbetor.ltts.frw.model.db.DbType;
@@ -39,7 +39,7 @@ public class ExceptionWrapUtil {
 	 * A business exception anywhere in the cause chain wins, even inside an SQLException.
 	 * Exceptions are returned, not thrown.
 	 */
-	public static LTTSException daoExceptionWrap(String namedSqlId, Exception e) throws LTTSDaoException, LttsBusinessException{
+	public static RuntimeException daoExceptionWrap(String namedSqlId, Exception e) throws LTTSDaoException, LttsBusinessException{
 		LttsBusinessException be = getLttsBusinessException(e);
 		if (be != null) {
 			return be;

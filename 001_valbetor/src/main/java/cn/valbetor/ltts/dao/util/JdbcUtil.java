@@ -1,5 +1,7 @@
 package cn.valbetor.ltts.dao.util;
 
+import cn.valbetor.ltts.config.ConfigManagerUtil;
+
 import cn.valbetor.common.util.StringUtil;
 import cn.valbetor.ltts.DaoConst;
 import cn.valbetor.ltts.base.util.ClassUtils;
@@ -162,14 +164,14 @@ public class JdbcUtil {
 	}
 	
 	public static int getMaxResultCount() {
-		DaoConfig config = LttsCoreBeanUtil.getConfigManagerFactory().getDefaultConfigManager().getConfig(DaoConfig.class);
+		DaoConfig config = ConfigManagerUtil.getDefaultConfigManager().getConfig(DaoConfig.class);
 		Integer maxResultCount = config == null ? null : config.getMaxResultCount();
 		// Falls back to 10000 when there is no DaoConfig or no configured value.
 		return maxResultCount == null ? DefaultMaxResultCount : maxResultCount;
 	}
 	
 	public static long getSlowSqlTime() {
-		DaoConfig config = LttsCoreBeanUtil.getConfigManagerFactory().getDefaultConfigManager().getConfig(DaoConfig.class);
+		DaoConfig config = ConfigManagerUtil.getDefaultConfigManager().getConfig(DaoConfig.class);
 		Long slowSqlTime = config == null ? null : config.getSlowSqlTime();
 		// Falls back to 100 when there is no DaoConfig or no configured value.
 		return slowSqlTime == null ? DefaultSlowSqlTime : slowSqlTime;
@@ -183,7 +185,7 @@ public class JdbcUtil {
 	 */
 	public static String getDbEncoding() {
 		String dbEncoding = DB_ENCODEING;
-		DaoConfig daoConfig = LttsCoreBeanUtil.getConfigManagerFactory().getDefaultConfigManager().getConfig(DaoConfig.class);
+		DaoConfig daoConfig = ConfigManagerUtil.getDefaultConfigManager().getConfig(DaoConfig.class);
 		if(daoConfig == null){
 			return dbEncoding;
 	}

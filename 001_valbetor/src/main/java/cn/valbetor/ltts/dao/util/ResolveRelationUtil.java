@@ -1,12 +1,14 @@
 package cn.valbetor.ltts.dao.util;
 
+import cn.valbetor.ltts.frw.model.ModelObjectCreator;
+
 import cn.valbetor.common.util.StringUtil;
 import cn.valbetor.ltts.DaoConst;
 import cn.valbetor.ltts.base.util.PropertyUtil;
-import cn.valbetor.ltts.core.api.model.dm.ComplexType;
-import cn.valbetor.ltts.core.api.model.dm.Element;
-import cn.valbetor.ltts.core.api.model.dm.Options;
-import cn.valbetor.ltts.core.api.model.dm.RelationHelp;
+import cn.valbetor.ltts.frw.model.dm.ComplexType;
+import cn.valbetor.ltts.frw.model.dm.Element;
+import cn.valbetor.ltts.frw.model.dm.Options;
+import cn.valbetor.ltts.frw.model.dm.RelationHelp;
 import cn.valbetor.ltts.core.api.util.LttsCoreBeanUtil;
 import cn.valbetor.ltts.dao.Params;
 import cn.valbetor.ltts.frw.model.util.ModelUtil;
@@ -31,7 +33,7 @@ public class ResolveRelationUtil {
 			return;
 		}
 		PropertyUtil.PropertyAccessor accessor = PropertyUtil.createAccessor(model);
-		List<Element> elements = type.getAllElements();
+		List<? extends Element> elements = type.getAllElements();
 		for (Element e : elements) {
 			// Only elements with a non-empty relation are filled. All other elements keep their
 			// current value.
@@ -98,7 +100,7 @@ public class ResolveRelationUtil {
 			}
 			Object elementModel = null;
 			try {
-				elementModel = LttsCoreBeanUtil.getModelObjectCreator().create(element.getElementJavaClass());
+				elementModel = ModelObjectCreator.get().create(element.getElementJavaClass());
 			} catch (Exception e) {
 				throw new IllegalArgumentException(String.format(DaoConst.ResolveRelationUtil02, ((ComplexType)element.getOwner()).getFullId(), element.getId(), e.getMessage()), e);
 			}

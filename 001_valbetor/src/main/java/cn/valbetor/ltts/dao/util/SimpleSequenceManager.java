@@ -1,13 +1,14 @@
 package cn.valbetor.ltts.dao.util;
 
+import cn.valbetor.ltts.base.logging.LogManager;
+
 import cn.valbetor.common.util.DateUtil;
 import cn.valbetor.ltts.DaoConst;
 import cn.valbetor.ltts.base.util.DBUtil;
 import cn.valbetor.ltts.base.util.RunnableWithReturn;
-import cn.valbetor.ltts.base.util.StringUtil;
-import cn.valbetor.ltts.core.api.lang.Params;
-import cn.valbetor.ltts.core.api.logging.SysLog;
-import cn.valbetor.ltts.core.api.logging.SysLogUtil;
+import cn.valbetor.common.util.StringUtil;
+import cn.valbetor.ltts.dao.Params;
+import cn.valbetor.ltts.base.logging.SysLog;
 import cn.valbetor.ltts.core.api.util.LttsCoreBeanUtil;
 
 import java.sql.Connection;
@@ -70,7 +71,7 @@ public class SimpleSequenceManager {
         return ret;
     }
 
-    private static final SysLog log = SysLogUtil.getSysLog(SimpleSequenceManager.class);
+    private static final SysLog log = LogManager.getSysLog(SimpleSequenceManager.class);
 
     public static final String TYPE_DEFAULT = "default";
 

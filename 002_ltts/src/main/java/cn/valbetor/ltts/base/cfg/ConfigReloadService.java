@@ -69,7 +69,12 @@ public class ConfigReloadService extends NamedService {
 				SourceVersionChecker checker = itr.next();
 				if (!checker.isVersionChanged())
 					continue;
-				
+				// A changed source publishes its config types as a new version, so each thread
+				// takes the current config at its next beginNewSession.
+				for (String type : checker.getConfigTypes()) {
+					log.info("配置版本变更:type=" + type);
+					ConfigReloaderFactory.loadNewConfig(type, ConfigReloaderFactory.getConfig(type));
+				}
 			}
 		}
 			

@@ -85,5 +85,10 @@ public interface EntityDao<T> {
 	int deleteByIndex(Class<? extends Index.Name> indexName, Object ... values) throws LTTSSqlRuntimeException, LTTSDaoException, LTTSDaoDuplicateException;
 
 	int deleteByKey(Object key) throws LTTSSqlRuntimeException, LTTSDaoException, LTTSDaoDuplicateException;
+
+	/**
+	 * 按索引删除，可删除多条记录
+	 */
+	int deleteListByIndex(Class<? extends Index.Name> indexName, Object ... values);
 	
 }

@@ -3,6 +3,7 @@ package cn.valbetor.ltts.base.dao;
 import cn.valbetor.ltts.base.util.LttsBaseUtil;
 import cn.valbetor.ltts.frw.model.annotation.ComplexType;
 import cn.valbetor.ltts.frw.model.annotation.Element;
+import cn.valbetor.ltts.frw.model.annotation.Index;
 
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlRootElement;
@@ -12,6 +13,7 @@ import javax.xml.bind.annotation.XmlRootElement;
  * creates.
  */
 @XmlRootElement
+@Index
 @ComplexType(longname="实体Dao配置", owner=LttsBaseUtil.class)
 public class EntityDaoConfig {
 	
@@ -38,6 +40,42 @@ public class EntityDaoConfig {
     
     @Element(longname="是否登记数据变更日志")
     private Boolean changelog;
+
+    @Element(longname="加锁查询重试次数")
+    private Long retryCount;
+
+    @Element(longname="加锁查询重试间隔(毫秒)")
+    private Long retryInterval;
+
+    @Element(longname="加锁等待时间(秒)")
+    private Long sqlLockWaitTime;
+
+    @XmlAttribute
+	public Long getRetryCount() {
+		return retryCount;
+	}
+
+	public void setRetryCount(Long retryCount) {
+		this.retryCount = retryCount;
+	}
+
+    @XmlAttribute
+	public Long getRetryInterval() {
+		return retryInterval;
+	}
+
+	public void setRetryInterval(Long retryInterval) {
+		this.retryInterval = retryInterval;
+	}
+
+    @XmlAttribute
+	public Long getSqlLockWaitTime() {
+		return sqlLockWaitTime;
+	}
+
+	public void setSqlLockWaitTime(Long sqlLockWaitTime) {
+		this.sqlLockWaitTime = sqlLockWaitTime;
+	}
 
 	/**
 	 * @return the changelog

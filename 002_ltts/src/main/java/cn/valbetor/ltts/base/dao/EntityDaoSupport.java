@@ -95,6 +95,11 @@ public abstract class EntityDaoSupport<T> implements EntityDao<T> {
 	}
 
 	@Override
+	public int deleteListByIndex(Class<? extends Name> index, Object... args) {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
 	public Class<T> getType() {
 		throw new UnsupportedOperationException();
 	}

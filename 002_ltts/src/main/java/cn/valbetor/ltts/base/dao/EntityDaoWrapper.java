@@ -398,6 +398,11 @@ public class EntityDaoWrapper<T> implements EntityDao<T> {
 		return this.delegator.deleteByIndex(index, parms);
 	}
 
+	@Override
+	public int deleteListByIndex(Class<? extends Name> index, Object... args) {
+		return this.delegator.deleteListByIndex(index, processParameters(index, args));
+	}
+
 	private Clog getClog(Class<?> type, ChangeType changeType, ComplexType ctype,
 			Class<? extends Index.Name> index, Object value, Object oldValue) {
 		Clog ret = null;

@@ -172,6 +172,11 @@ public class OdbEntityDao<T> extends EntityDaoSupport<T> implements
 	}
 
 	@Override
+	public int deleteListByIndex(Class<? extends Index.Name> index, Object... args) {
+		return delegator.deleteListByIndex(index, args);
+	}
+
+	@Override
 	public int selectListByIndex(Class<? extends Index.Name> index,
 			CursorHandler<T> handler, Object... args) {
 		return delegator.selectListByIndex(index, handler, args);

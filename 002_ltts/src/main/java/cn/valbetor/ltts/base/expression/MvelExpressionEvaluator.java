@@ -218,7 +218,7 @@ public class MvelExpressionEvaluator extends AbstractExpressionEvaluator impleme
 				// cache is used for this instance.
 				cacher = CacheService.getCacher("exprGlobal");
 				if (cacher == null) {
-					cacher = new GlobalCacheFactory().newCache(new HashMap<String, Object>());
+					cacher = new GlobalCacheFactory().newCache(new HashMap<String, String>());
 				}
 			}
 			// Get and set forms compile differently, so "a.b" is cached under both "GET:a.b" and

@@ -2,6 +2,7 @@ package cn.valbetor.ltts.base.expression;
 
 import cn.valbetor.ltts.base.cache.CacheService;
 import cn.valbetor.ltts.base.cache.Cacher;
+import cn.valbetor.ltts.base.cache.GlobalCacheFactory;
 import cn.valbetor.ltts.base.util.ClassUtils;
 import cn.valbetor.ltts.base.util.ProfileUtil;
 import cn.valbetor.ltts.base.util.RunnableWithReturn;
@@ -27,6 +28,8 @@ public class OgnlExpressionEvaluator extends AbstractExpressionEvaluator impleme
 	 * false, it evaluates the expression text directly.
 	 */
 	public boolean compile = false;
+
+	private final Cacher localCacher = new GlobalCacheFactory().newCache(new HashMap<String, String>());
 
 	/**
 	 * Installs one accessor as both property and method accessor for AccessBean. It then rebuilds
@@ -79,6 +82,15 @@ public class OgnlExpressionEvaluator extends AbstractExpressionEvaluator impleme
 	 */
 	public OgnlExpressionEvaluator(){
 		OgnlRuntime.setNullHandler(Object.class, new MVELNullPropertyHandler());
+	}
+
+	private static final OgnlExpressionEvaluator instance = new OgnlExpressionEvaluator();
+
+	/**
+	 * Shared instance that throws on errors.
+	 */
+	public static OgnlExpressionEvaluator get() {
+		return instance;
 	}
 
 	public OgnlExpressionEvaluator(boolean throwException, boolean stringSyntax){
@@ -153,6 +165,11 @@ public class OgnlExpressionEvaluator extends AbstractExpressionEvaluator impleme
 					if (compile){
 						if (isUseGlobalCache()) {
 							Cacher cacher = CacheService.getCacher("exprGlobal");
+							// Without the shared "exprGlobal" cache, a private cache of this
+							// instance is used, as in the MVEL evaluator.
+							if (cacher == null) {
+								cacher = localCacher;
+							}
 							Object node;
 							if (cacher.containsKey(expr)) {
 								node = cacher.get(expr);

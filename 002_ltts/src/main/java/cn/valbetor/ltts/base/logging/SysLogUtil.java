@@ -37,6 +37,13 @@ public class SysLogUtil {
 	private static final SysLog batCallPath = LogManager
 			.getSysLog("sys.bat.callpath");
 
+	private static final SysLog slowSql = LogManager
+			.getSysLog("sys.slowsql");
+
+	public static SysLog getSlowSqlLogger() {
+		return slowSql;
+	}
+
 	public static SysLog getProfileLogger() {
 		return profile;
 	}

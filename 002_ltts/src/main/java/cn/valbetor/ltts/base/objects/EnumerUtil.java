@@ -2,7 +2,7 @@ package cn.valbetor.ltts.base.objects;
 
 import cn.valbetor.ltts.base.objects.impl.DefaultEnumer;
 import cn.valbetor.ltts.base.objects.impl.DynamicEnumer;
-import cn.valbetor.ltts.base.util.StringUtil;
+import cn.valbetor.common.util.StringUtil;
 
 import java.util.ArrayList;
 import java.util.Collection;

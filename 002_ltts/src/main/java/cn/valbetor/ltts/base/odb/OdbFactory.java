@@ -198,7 +198,7 @@ public class OdbFactory implements OdbFactoryMXBean, Closeable {
 				ret[0] = (IndexParser<T>)odbips.get(stype);
 				if(ret[0] == null){
 					//再查询MetoStudio中定义是否存在Index
-					synchronized (this) {
+					synchronized (OdbFactory.this) {
 						ret[0] = (IndexParser<T>)odbips.get(stype);
 						if(ret[0] != null){
 							return false;

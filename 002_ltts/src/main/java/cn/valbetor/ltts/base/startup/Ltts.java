@@ -152,8 +152,11 @@ public class Ltts implements Bootable {
 				} catch (Throwable t) {
 					// Failure to register the hook should not affect startup
 				}
+			}
 
-				return;
+			if (await) {
+				await();
+				stop();
 			}
 
 		} catch (Exception ex) {
@@ -307,7 +310,16 @@ public class Ltts implements Bootable {
 		this.stopServer(null);
 	}
 
+	/**
+	 * Sends the shutdown command to the shutdown port of a running server on this machine.
+	 */
 	public void stopServer(String[] arguments) {
+		try (Socket socket = new Socket("127.0.0.1", SHUTDOWN_PORT)) {
+			socket.getOutputStream().write(SHUTDOWN_CMD.getBytes());
+			socket.getOutputStream().flush();
+		} catch (IOException e) {
+			BOOT_LOGGER.error("LTTS.stop: connect[" + SHUTDOWN_PORT + "] error.", e, new Object[]{});
+		}
 	}
 
 	/**

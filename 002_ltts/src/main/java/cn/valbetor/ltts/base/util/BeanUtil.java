@@ -1,5 +1,6 @@
 package cn.valbetor.ltts.base.util;
 
+import cn.valbetor.common.util.StringUtil;
 import cn.valbetor.ltts.frw.model.ModelObjectCreator;
 import cn.valbetor.ltts.frw.model.dm.Options;
 import cn.valbetor.ltts.frw.model.util.ModelUtil;

@@ -1,5 +1,6 @@
 package cn.valbetor.ltts.base.util;
 
+import cn.valbetor.common.util.StringUtil;
 import cn.valbetor.common.util.Convert;
 import cn.valbetor.ltts.frw.model.ModelObjectCreator;
 import cn.valbetor.ltts.frw.model.dm.Options;
@@ -63,7 +64,7 @@ public class ConvertUtil {
         }
 
         if(!value.getClass().isEnum() && type.isEnum()){
-            return (T) EnumUtils.toEnum(type, value);               
+            return (T) EnumUtils.toEnum((Class) type, value);               
         }//将枚举转换为相对应的值
         else if(value.getClass().isEnum() && !type.isEnum()){
         	Object obj = null;

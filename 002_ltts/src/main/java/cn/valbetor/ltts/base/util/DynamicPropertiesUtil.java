@@ -1,5 +1,7 @@
 package cn.valbetor.ltts.base.util;
 
+import cn.valbetor.common.util.StringUtil;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.LinkedHashMap;

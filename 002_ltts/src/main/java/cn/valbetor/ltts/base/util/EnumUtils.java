@@ -1,5 +1,6 @@
 package cn.valbetor.ltts.base.util;
 
+import cn.valbetor.common.util.StringUtil;
 import cn.valbetor.ltts.base.frw.model.util.OperateOfCache;
 import cn.valbetor.ltts.frw.model.dm.internal.DefaultEnum;
 import cn.valbetor.ltts.frw.model.dm.internal.EnumHashMap;

@@ -155,9 +155,10 @@ public class FileUtil_ {
      * @throws IOException
      */
     public static void writeFile(String file, String fileContent) throws IOException {
+        // The old content is read from the file before the writer truncates it.
+        String oldContent = new File(file).exists() ? getFileContent(new File(file)) : null;
         FileWriter w = new FileWriter(file);
         try {
-            String oldContent = getFileContent(file);
             if (StringUtil.isNotEmpty(oldContent)) {
                 fileContent = oldContent + fileContent;
             }

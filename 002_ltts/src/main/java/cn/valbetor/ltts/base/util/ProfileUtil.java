@@ -1,5 +1,6 @@
 package cn.valbetor.ltts.base.util;
 
+import cn.valbetor.common.util.StringUtil;
 import cn.valbetor.ltts.base.logging.SysLog;
 import cn.valbetor.ltts.base.logging.SysLogUtil;
 import cn.valbetor.ltts.frw.model.annotation.ComplexType;
@@ -73,6 +74,10 @@ public class ProfileUtil extends ProfileSwitcher {
 		return ret.toArray(new ProfileData[ret.size()]);
 	}
 	
+	public static boolean isProfileLogEnabled() {
+		return PROFILE_LOGGER.isProfileEnabled();
+	}
+
 	/**
 	 * <pre>
 	 * 根据操作的层次,获取性能分析结果

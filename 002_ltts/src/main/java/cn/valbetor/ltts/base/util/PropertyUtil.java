@@ -7,7 +7,11 @@ import java.beans.BeanInfo;
 import java.beans.IntrospectionException;
 import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -620,6 +624,77 @@ public class PropertyUtil {
 		loadPropertyDescriptors(beanClass);
 		HashMap<String, PropertyDescriptor> descriptors = descriptorsCache.get(beanClass);
 		return descriptors != null ? descriptors.get(name) : null;
+	}
+
+	/**
+	 * 属性描述：属性名、类型及读写方法
+	 */
+	public static class MyPropertyDescriptor {
+		private final PropertyDescriptor pd;
+
+		public MyPropertyDescriptor(PropertyDescriptor pd) {
+			this.pd = pd;
+		}
+
+		public String getProperty() {
+			return pd.getName();
+		}
+
+		public Class<?> getPropertyType() {
+			return pd.getPropertyType();
+		}
+
+		public Method getReadMethod() {
+			return pd.getReadMethod();
+		}
+
+		public Method getWriteMethod() {
+			return pd.getWriteMethod();
+		}
+	}
+
+	/**
+	 * 不含class属性
+	 */
+	public static MyPropertyDescriptor[] getMyPropertyDescriptors(Class<?> beanClass) {
+		List<MyPropertyDescriptor> ret = new ArrayList<MyPropertyDescriptor>();
+		for (PropertyDescriptor pd : loadPropertyDescriptors(beanClass)) {
+			if (!"class".equals(pd.getName()))
+				ret.add(new MyPropertyDescriptor(pd));
+		}
+		return ret.toArray(new MyPropertyDescriptor[ret.size()]);
+	}
+
+	/**
+	 * 无此属性时返回null
+	 */
+	public static MyPropertyDescriptor getMyPropertyDescriptor(Class<?> beanClass, String name) {
+		PropertyDescriptor pd = getPropertyDescriptor(beanClass, name);
+		return pd == null ? null : new MyPropertyDescriptor(pd);
+	}
+
+	/**
+	 * 将对象的可读属性转为Map
+	 */
+	public static Map<String, Object> bean2map(Object bean) {
+		Map<String, Object> ret = new LinkedHashMap<String, Object>();
+		for (MyPropertyDescriptor pd : getMyPropertyDescriptors(bean.getClass())) {
+			if (pd.getReadMethod() == null)
+				continue;
+			try {
+				ret.put(pd.getProperty(), pd.getReadMethod().invoke(bean));
+			} catch (Exception e) {
+				throw LangUtil.wrapThrow(e);
+			}
+		}
+		return ret;
+	}
+
+	/**
+	 * 见BeanUtil.copyProperties
+	 */
+	public static Object copyProperties(Object src, Object dest, boolean withoutEmptyValue, boolean withTypeConvert) {
+		return BeanUtil.copyProperties(src, dest, withoutEmptyValue, null, withTypeConvert);
 	}
 
 }

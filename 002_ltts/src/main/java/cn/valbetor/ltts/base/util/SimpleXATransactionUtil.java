@@ -249,7 +249,7 @@ public class SimpleXATransactionUtil {
 	 */
 	private static RuntimeException wrapXAException(XAException e) {
 		String message = e.getClass().getName() + "["
-				+ cn.valbetor.ltts.base.frw.model.util.PropertyUtil.bean2map(e).toString() + "]";
+				+ PropertyUtil.bean2map(e).toString() + "]";
 		return new RuntimeException(message, e);
 	}
 

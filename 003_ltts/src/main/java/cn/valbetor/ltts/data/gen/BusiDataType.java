@@ -2,6 +2,7 @@ package cn.valbetor.ltts.data.gen;
 
 import cn.valbetor.ltts.biz.global.CommUtil;
 import cn.valbetor.ltts.data.gen.process.DataGeneratorProcess;
+import cn.valbetor.ltts.data.gen.process.impl.cm.CmBrGenData;
 import cn.valbetor.ltts.data.gen.process.impl.cm.CmCustDgGenData;
 import cn.valbetor.ltts.data.gen.process.impl.cm.CmCustDsGenData;
 import cn.valbetor.ltts.data.gen.process.impl.cm.CmTlGenData;
@@ -17,7 +18,8 @@ import cn.valbetor.ltts.frw.model.dm.internal.DefaultEnum;
 public enum BusiDataType implements DefaultEnum<String>{
 
 	/**
-	 * Values run from 1 to 11, then jump to 20 and 21. Each id repeats its constant's name.
+	 * Values run from 1 to 11, then jump to 20 and 21. Each id names the ksys_shujfb column that holds the
+	 * type's count; guiy has no such column.
 	 */
 	grkehush("grkehush", "1", "对私客户生成", new CmCustDsGenData()),
   	dgkehush("dgkehush","2","对公客户生成",new CmCustDgGenData()),
@@ -30,7 +32,7 @@ public enum BusiDataType implements DefaultEnum<String>{
   	dgdaikua("dgdaikua","9","对公贷款数据生成",new LnGenAcctInfoDg()),
   	zhanghls("zhanghls","10","账户流水",null),
   	pldailmx("pldailmx","11","批量代理明细",null),
-  	jigo("jigo","20","机构生成",null),
+  	jigo("jigoushu","20","机构生成",new CmBrGenData()),
   	guiy("guiy","21","柜员生成",new CmTlGenData())
   	;
 	
@@ -42,7 +44,7 @@ public enum BusiDataType implements DefaultEnum<String>{
 
 	/**
 	 * Each constant builds one instance when the enum class loads. The field is null for dgdingqi,
-	 * kashujul, zhanghls, pldailmx and jigo, so callers of getProcess must allow for null.
+	 * kashujul, zhanghls and pldailmx, so callers of getProcess must allow for null.
 	 */
 	private DataGeneratorProcess process;
 

@@ -214,7 +214,7 @@ public class DataGeneratorUtil {
 	@Deprecated
 	public static void generateDataByLegalPersonType(
 			String legalPersonType) {
-		List<ksys_farefb> list = null;
+		List<ksys_farefb> list = Ksys_farefbDao.selectAll_odb_2(legalPersonType, false);
 		for (ksys_farefb ksys_farefb : list) {
 			generateDataByLegalPerson(ksys_farefb.getFarendma());
 		}
@@ -264,14 +264,15 @@ public class DataGeneratorUtil {
 			DataGeneratorProcess dataGeneratorProcess = DataGeneratorProcessManager.get().getProcess(field.getLongname().trim());
 			if(dataGeneratorProcess == null){
 				dataGeneratorProcess = DataGeneratorProcessManager.get().getProcess(field.getId());
+			}
+			if(dataGeneratorProcess == null){
 				log.info("数据生成器["+field.getId()+"]["+field.getLongname()+"]未配置，不生成数据！");
 				continue;
 			}
 			log.info("数据生成器["+field.getId()+"]["+field.getLongname()+"]正在生成数据！");
 			log.info("----"+CommUtil_.toMap(dataTypeToDataAmount).size());
-			log.info("----"+(String) CommUtil_.toMap(dataTypeToDataAmount).get(field.getId()));
-			// Here the count is parsed from a String, so the column must hold numeric text.
-			generateDataByBrchno(Integer.parseInt((String) CommUtil_.toMap(dataTypeToDataAmount).get(field.getId())),
+			log.info("----"+CommUtil_.toMap(dataTypeToDataAmount).get(field.getId()));
+			generateDataByBrchno((Integer) CommUtil_.toMap(dataTypeToDataAmount).get(field.getId()),
 					brchno,DataGeneratorProcessManager.get().getThreadCount(),dataGeneratorProcess);
 		}
 	}

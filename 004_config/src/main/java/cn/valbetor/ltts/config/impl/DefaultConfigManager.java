@@ -177,8 +177,7 @@ public class DefaultConfigManager implements ConfigManager {
 						ret.add((T) xcm.load(is));
 						is.close();
 					} else {
-						// getBytes uses the platform default charset.
-						InputStream reader = new ByteArrayInputStream(out.toString().getBytes());
+						InputStream reader = new ByteArrayInputStream(out.toString().getBytes("UTF-8"));
 						ret.add((T) xcm.load(reader));
 					}
 				}

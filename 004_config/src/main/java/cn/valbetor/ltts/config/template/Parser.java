@@ -53,7 +53,7 @@ public class Parser {
 
     public Template parse(InputStream is, List<XmlTemplateMetadataUtil.VarInfo> vars) throws IOException {
         Template root = Template.createRoot();
-        InputStreamReader reader = new InputStreamReader(is);
+        InputStreamReader reader = new InputStreamReader(is, "UTF-8");
         br = new BufferedReader(reader);
         parse(root, vars);
         return root;

@@ -6,7 +6,7 @@ import cn.valbetor.ltts.base.logging.LogManager;
 import cn.valbetor.ltts.base.logging.SysLog;
 import cn.valbetor.ltts.base.tmp.LocalTmpTableCaches;
 import cn.valbetor.ltts.base.util.LangUtil;
-import cn.valbetor.ltts.dao.db.DBConnectionManager;
+import cn.valbetor.ltts.core.api.conn.DBConnectionManager;
 import cn.valbetor.ltts.engine.EngineExtensionManager;
 import cn.valbetor.ltts.engine.biz.runtime.CurrentContext;
 import cn.valbetor.ltts.engine.biz.runtime.DataMappingUtil;

@@ -15,7 +15,9 @@ import cn.valbetor.ltts.engine.biz.runtime.ContextManager;
 import cn.valbetor.ltts.engine.biz.runtime.CurrentContext;
 import cn.valbetor.ltts.engine.biz.runtime.FlowMethodNodeExecutor;
 import cn.valbetor.ltts.engine.biz.runtime.FlowReportNodeExecutor;
+import cn.valbetor.ltts.engine.biz.runtime.ProcessRT;
 import cn.valbetor.ltts.engine.biz.runtime.ServiceExecutor;
+import cn.valbetor.ltts.engine.biz.runtime.TransactionExecutor;
 import cn.valbetor.ltts.engine.data.DataArea;
 import cn.valbetor.ltts.engine.data.DataAreaHolder;
 import cn.valbetor.ltts.engine.flow.FlowContext;
@@ -30,6 +32,7 @@ import cn.valbetor.ltts.frw.model.tran.flow.FlowExprNode;
 import cn.valbetor.ltts.frw.model.tran.flow.FlowMethodNode;
 import cn.valbetor.ltts.frw.model.tran.flow.FlowReportNode;
 import cn.valbetor.ltts.frw.model.tran.flow.FlowServiceNode;
+import cn.valbetor.ltts.frw.model.tran.flow.FlowTransactionNode;
 import cn.valbetor.ltts.frw.model.util.ModelFactoryUtil;
 
 import java.util.HashMap;
@@ -277,6 +280,20 @@ public class CommonProcessorUtil {
 
 					// 通过监听器触发
 					CurrentContext.getListener().endProcess();
+				}
+			}
+
+			@Override
+			public void run(FlowEngine engine, FlowTransactionNode node) {
+				if (syslog.isInfoEnabled())
+					syslog.info("TransactionNode[" + node.getId() + "]");
+
+				// The sub-transaction replaces the current process, so it is restored afterwards.
+				ProcessRT process = CurrentContext.getProcess();
+				try {
+					TransactionExecutor.run(node, process.getDataArea(), process.getDataArea(), process.getDataInterface());
+				} finally {
+					CurrentContext.setProcess(process);
 				}
 			}
 		});

@@ -1,10 +1,10 @@
 package cn.valbetor.ltts.engine.biz;
 
-import cn.valbetor.common.util.DateUtil;
 import cn.valbetor.ltts.base.RequestData;
 import cn.valbetor.ltts.base.ResponseData;
 import cn.valbetor.ltts.base.logging.LogManager;
 import cn.valbetor.ltts.base.logging.SysLog;
+import cn.valbetor.ltts.base.util.DateTimeUtil_;
 import cn.valbetor.ltts.engine.TransactionController;
 import cn.valbetor.ltts.engine.TransactionProcessCallback;
 import cn.valbetor.ltts.engine.data.DataArea;
@@ -12,6 +12,8 @@ import cn.valbetor.ltts.engine.sequence.PackageSequence;
 
 import java.util.Date;
 import java.util.Map;
+
+import org.apache.commons.lang3.time.DateFormatUtils;
 
 /**
  * Default callback that keeps the engine's standard behaviour: every hook only logs at debug
@@ -28,7 +30,7 @@ public class TransactionProcessCallbackSupport implements TransactionProcessCall
         // the same pckgsq. comm_req is not read.
         ps.setPckgsq(String.valueOf(System.currentTimeMillis()));
         // The date is always eight digits, e.g. 20240105.
-        ps.setPckgdt(DateUtil.getNow("yyyyMMdd"));
+        ps.setPckgdt(DateTimeUtil_.getNow("yyyyMMdd"));
 
         return ps;
     }
@@ -66,7 +68,7 @@ public class TransactionProcessCallbackSupport implements TransactionProcessCall
             ResponseData response, java.util.Date begin, Throwable cause, boolean autonomit) {
         // usedtm below is end minus begin in milliseconds. request and begin must not be null, and
         // the message is built even when debug logging is off.
-        java.util.Date end = DateUtil.getNow();
+        java.util.Date end = new java.util.Date();
 
         log.debug(new StringBuilder().append("pckgdt{").append(pckgdt).append("}," + "pckgsq{")
 
@@ -75,9 +77,9 @@ public class TransactionProcessCallbackSupport implements TransactionProcessCall
 
                 .append(response).append("}," + "tsbgti{")
 
-                .append(DateUtil.formatDate(begin, "HH:mm:ss:SSS")).append("}," + "tsedti{")
+                .append(DateFormatUtils.format(begin, "HH:mm:ss:SSS")).append("}," + "tsedti{")
 
-                .append(DateUtil.formatDate(end, "HH:mm:ss:SSS")).append("}," + "usedtm{")
+                .append(DateFormatUtils.format(end, "HH:mm:ss:SSS")).append("}," + "usedtm{")
 
                 .append(end.getTime() - begin.getTime()).append("(ms)}," + "erstck{")
 

@@ -1,6 +1,5 @@
 package cn.valbetor.ltts.engine.ctx;
 
-import cn.valbetor.common.util.RandomGUID;
 import cn.valbetor.ltts.base.logging.LogManager;
 import cn.valbetor.ltts.base.logging.SysLog;
 
@@ -31,7 +30,7 @@ public abstract class AbstractWorkingContext implements WorkingContext {
 	private WorkingObject<?,?> _workingObject;
 	
 	public AbstractWorkingContext(WorkingObject<?,?> workingObject) {
-		_WorkContextId = (new RandomGUID()).toString();
+		_WorkContextId = java.util.UUID.randomUUID().toString();
 		_workingObject = workingObject;
 	}
 

@@ -4,7 +4,7 @@ import cn.valbetor.ltts.base.MapListDataContext;
 import cn.valbetor.ltts.base.logging.SysLog;
 import cn.valbetor.ltts.dao.CommonDao;
 import cn.valbetor.ltts.dao.CommonDaoFactory;
-import cn.valbetor.ltts.dao.db.DBConnectionManager;
+import cn.valbetor.ltts.core.api.conn.DBConnectionManager;
 import cn.valbetor.ltts.engine.data.DataArea;
 
 /*

@@ -5,6 +5,7 @@ import cn.valbetor.ltts.frw.model.tran.flow.FlowExprNode;
 import cn.valbetor.ltts.frw.model.tran.flow.FlowMethodNode;
 import cn.valbetor.ltts.frw.model.tran.flow.FlowReportNode;
 import cn.valbetor.ltts.frw.model.tran.flow.FlowServiceNode;
+import cn.valbetor.ltts.frw.model.tran.flow.FlowTransactionNode;
 
 /**
  * The interface Flow context.
@@ -43,6 +44,14 @@ public interface FlowContext{
 	 * @param node   the node
 	 */
 	void run(FlowEngine engine, FlowReportNode node);
+
+	/**
+	 * Run a sub-transaction node
+	 *
+	 * @param engine the engine
+	 * @param node   the node
+	 */
+	void run(FlowEngine engine, FlowTransactionNode node);
 
 	/**
 	 * Gets condition context.

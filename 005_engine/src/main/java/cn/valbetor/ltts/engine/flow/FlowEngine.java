@@ -16,6 +16,7 @@ import cn.valbetor.ltts.frw.model.tran.flow.FlowMethodNode;
 import cn.valbetor.ltts.frw.model.tran.flow.FlowNode;
 import cn.valbetor.ltts.frw.model.tran.flow.FlowReportNode;
 import cn.valbetor.ltts.frw.model.tran.flow.FlowServiceNode;
+import cn.valbetor.ltts.frw.model.tran.flow.FlowTransactionNode;
 import cn.valbetor.ltts.frw.model.tran.flow.FlowWhenNode;
 
 import java.util.List;
@@ -90,6 +91,9 @@ public class FlowEngine {
 			} else if (node instanceof FlowReportNode) {
 				if (evalCondition(node.getTest(), context))
 					context.run(this, (FlowReportNode) node);
+			} else if (node instanceof FlowTransactionNode) {
+				if (evalCondition(node.getTest(), context))
+					context.run(this, (FlowTransactionNode) node);
 			} else {
 				throw new IllegalArgumentException(node.getClass().getName());
 			}
@@ -130,7 +134,7 @@ public class FlowEngine {
 			// null count runs the body zero times.
 			case times:
 				Integer times = ExpressionEvaluatorFactory.getInstance().findValue(node.getTest(), Integer.class,
-						context, null);
+						context.getConditionContext(), null);
 				if (times != null) {
 					for (int i = 0; i < times; i++) {
 						try {

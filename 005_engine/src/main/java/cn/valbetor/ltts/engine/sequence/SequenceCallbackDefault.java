@@ -1,6 +1,6 @@
 package cn.valbetor.ltts.engine.sequence;
 
-import cn.valbetor.common.util.DateUtil;
+import cn.valbetor.ltts.base.util.DateTimeUtil_;
 
 import java.util.Random;
 import java.util.concurrent.atomic.AtomicLong;
@@ -14,7 +14,7 @@ public class SequenceCallbackDefault implements SequenceCallback {
 	@Override
 	public String nextval(String sequenceName) {
 		StringBuilder sb = new StringBuilder();
-		sb.append(DateUtil.getNow("HHmmssSSS"));
+		sb.append(DateTimeUtil_.getNow("HHmmssSSS"));
 		sb.append(String.format("%08d", value.addAndGet(1)));
 		sb.append(String.format("%04d", Math.abs(random.nextInt()) % 10000));
 		return sb.toString();

@@ -20,7 +20,7 @@ public class SequenceConfig  {
 	/**
 	 * 默认序列回调类
 	 */
-	public static final String DEFAULT_SEQUENCE_CALLBACK_CLASS = "cn.valbetor.ltts.biz.out.impl.sequence.SequenceCallBackImpl";
+	public static final String DEFAULT_SEQUENCE_CALLBACK_CLASS = "cn.valbetor.ltts.engine.sequence.SequenceCallbackDefault";
 
 	/**
 	 * An unset config still names a callback, and init falls back to this same class if loading

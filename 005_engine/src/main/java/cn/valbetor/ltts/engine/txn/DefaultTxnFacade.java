@@ -1,6 +1,5 @@
 package cn.valbetor.ltts.engine.txn;
 
-import cn.valbetor.common.util.DateUtil;
 import cn.valbetor.common.util.StringUtil;
 import cn.valbetor.ltts.base.MapListDataContext;
 import cn.valbetor.ltts.base.RequestData;
@@ -16,7 +15,7 @@ import cn.valbetor.ltts.base.util.CommUtil_;
 import cn.valbetor.ltts.base.util.ProfileUtil;
 import cn.valbetor.ltts.base.util.SimpleXATransactionUtil;
 import cn.valbetor.ltts.dao.DaoContext;
-import cn.valbetor.ltts.dao.db.DBConnectionManager;
+import cn.valbetor.ltts.core.api.conn.DBConnectionManager;
 import cn.valbetor.ltts.engine.EngineExtensionManager;
 import cn.valbetor.ltts.engine.TransactionController;
 import cn.valbetor.ltts.engine.TransactionProcessCallback;
@@ -116,7 +115,7 @@ public class DefaultTxnFacade implements TxnFacade {
 
 	protected void doWorkInThread(RequestData request, ResponseData response){
 
-		Date beginTime = DateUtil.getNow();
+		Date beginTime = new Date();
 		long start = System.currentTimeMillis();
 
 		MapListDataContext systemRequest = request.getSystem();

@@ -3,8 +3,8 @@ package cn.valbetor.ltts.dao.db.provider;
 import cn.valbetor.ltts.DaoConst;
 import cn.valbetor.ltts.base.srv.ThreadCriticalResourceAccessor;
 import cn.valbetor.ltts.base.util.ClassUtils;
-import cn.valbetor.ltts.core.api.logging.SysLog;
-import cn.valbetor.ltts.core.api.logging.SysLogUtil;
+import cn.valbetor.ltts.base.logging.LogManager;
+import cn.valbetor.ltts.base.logging.SysLog;
 import cn.valbetor.ltts.dao.SystemDaoConfig;
 import cn.valbetor.ltts.dao.db.DSConfigModel;
 import cn.valbetor.ltts.frw.model.annotation.ComplexType;
@@ -268,7 +268,7 @@ public class BoneCPDataSourceProvider implements DSConfigModel {
 		 * Log output goes under the ConnectionCriticalResource category, not under this hook's
 		 * class. Debug messages are built only when debug is enabled.
 		 */
-		private final static SysLog	log																= SysLogUtil
+		private final static SysLog	log																= LogManager
 				.getSysLog(ConnectionCriticalResource.class);
 
 		/**

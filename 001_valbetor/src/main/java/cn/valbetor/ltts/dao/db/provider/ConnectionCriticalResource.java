@@ -2,8 +2,8 @@ package cn.valbetor.ltts.dao.db.provider;
 
 import cn.valbetor.ltts.DaoConst;
 import cn.valbetor.ltts.base.srv.ThreadCriticalResourceAccessor;
-import cn.valbetor.ltts.core.api.logging.SysLog;
-import cn.valbetor.ltts.core.api.logging.SysLogUtil;
+import cn.valbetor.ltts.base.logging.LogManager;
+import cn.valbetor.ltts.base.logging.SysLog;
 
 import java.sql.Connection;
 import java.sql.SQLException;
@@ -13,7 +13,7 @@ import java.sql.SQLException;
  * connection, so two wrappers around the same connection count as one resource in sets and maps.
  */
 public class ConnectionCriticalResource implements ThreadCriticalResourceAccessor.CriticalResource {
-	private static final SysLog log = SysLogUtil
+	private static final SysLog log = LogManager
 			.getSysLog(ConnectionCriticalResource.class);
 
 	private final Connection connection;

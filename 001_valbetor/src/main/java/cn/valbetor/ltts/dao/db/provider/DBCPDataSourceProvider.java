@@ -193,8 +193,11 @@ public class DBCPDataSourceProvider implements DSConfigModel {
         @Element(longname = "默认交易隔离", defaultValue = "-1")
         private int defaultTransactionIsolation = -1;
 
+        /**
+         * null (not set) keeps the catalog of the connection URL.
+         */
         @Element(longname = "默认目录")
-        private String defaultCatalog = "";
+        private String defaultCatalog;
 
         public String getValidationQuery() {
             return validationQuery;

@@ -5,7 +5,7 @@ import cn.valbetor.ltts.DaoConst;
 import cn.valbetor.ltts.base.expression.ExpressionEvaluator;
 import cn.valbetor.ltts.base.expression.ExpressionEvaluatorFactory;
 import cn.valbetor.ltts.base.util.CommUtil_;
-import cn.valbetor.ltts.base.util.StringUtil;
+import cn.valbetor.common.util.StringUtil;
 import cn.valbetor.ltts.dao.impl.StatementUtil;
 import cn.valbetor.ltts.dao.mybatis.MyBatisConfigUtil;
 import cn.valbetor.ltts.dao.mybatis.dynamicsql.node.AndSqlNodeHandler;

@@ -1,9 +1,10 @@
 package cn.valbetor.ltts.dao.mybatis.dynamicsql;
 
+import cn.valbetor.ltts.base.logging.LogManager;
+
 import cn.valbetor.ltts.DaoConst;
 import cn.valbetor.ltts.base.util.GenericTokenParserUtil;
-import cn.valbetor.ltts.core.api.logging.SysLog;
-import cn.valbetor.ltts.core.api.logging.SysLogUtil;
+import cn.valbetor.ltts.base.logging.SysLog;
 import cn.valbetor.ltts.dao.mybatis.dynamicsql.node.DynamicSqlSqlNodeHandler;
 import cn.valbetor.ltts.dao.mybatis.dynamicsql.node.SqlNodeHandler;
 import cn.valbetor.ltts.frw.model.db.DbType;
@@ -24,7 +25,7 @@ import org.apache.ibatis.session.Configuration;
  * 动态SQL源，按数据库类型生成BoundSql
  */
 public class DynamicSqlSource implements SqlSource {
-	private static final SysLog log = SysLogUtil.getSysLog(DynamicSqlSource.class);
+	private static final SysLog log = LogManager.getSysLog(DynamicSqlSource.class);
 	private final Configuration configuration;
 	private final DynamicStatement statement;
 	private final DbType dbType;

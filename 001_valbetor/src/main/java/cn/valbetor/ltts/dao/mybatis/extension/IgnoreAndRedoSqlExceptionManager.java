@@ -4,7 +4,7 @@ import cn.valbetor.common.util.StringUtil;
 import cn.valbetor.ltts.config.ConfigManagerUtil;
 import cn.valbetor.ltts.dao.DaoConfig;
 import cn.valbetor.ltts.dao.db.DBConnectionFactory;
-import cn.valbetor.ltts.dao.db.DBConnectionManager;
+import cn.valbetor.ltts.core.api.conn.DBConnectionManager;
 import cn.valbetor.ltts.frw.model.db.DbType;
 
 import java.sql.SQLException;

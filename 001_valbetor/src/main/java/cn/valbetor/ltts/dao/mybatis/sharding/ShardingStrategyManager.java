@@ -1,7 +1,7 @@
 package cn.valbetor.ltts.dao.mybatis.sharding;
 
 import cn.valbetor.common.util.StringUtil;
-import cn.valbetor.edsp.microcore.util.CoreUtil;
+import cn.valbetor.ltts.base.util.ClassUtils;
 import cn.valbetor.ltts.DaoConst;
 import cn.valbetor.ltts.frw.model.db.ShardingStrategyConf;
 import cn.valbetor.ltts.frw.model.db.ShardingStrategyModel;
@@ -56,6 +56,9 @@ public class ShardingStrategyManager {
      */
     public static void init(){
         List<ShardingStrategyConf> shardingStrategyConfs = ModelFactoryUtil.getModelFactory().getModels(ShardingStrategyConf.class);
+        if (shardingStrategyConfs == null) {
+            return;
+        }
         ShardingStrategyConf shardingStrategyConf = null;
         ShardingStrategyModel strategyModel = null;
         
@@ -69,7 +72,7 @@ public class ShardingStrategyManager {
                     // The class needs an accessible no-arg constructor and must implement
                     // ShardingStrategy. Any failure, including a ClassCastException, becomes an
                     // IllegalArgumentException naming the composite id.
-                    strategy = (ShardingStrategy) CoreUtil.classForName(strategyModel.getClazzImpl()).newInstance();
+                    strategy = (ShardingStrategy) ClassUtils.classForName(strategyModel.getClazzImpl()).newInstance();
                 } catch (Exception e) {
                     String error = String.format(DaoConst.E009, shardingStrategyConf.getId()+"."+strategyModel.getId());
                     throw new IllegalArgumentException(error,e);

@@ -79,4 +79,19 @@ public interface EntityDaoProcessController {
 	public boolean getResultProcess();
 
 	public void setResultProcess(boolean resultProcess);
+
+	/**
+	 * 加锁查询冲突时的重试次数，null取EntityDaoConfig的配置
+	 */
+	public Long getRetryCount();
+
+	/**
+	 * 重试间隔（毫秒），null取EntityDaoConfig的配置
+	 */
+	public Long getRetryInterval();
+
+	/**
+	 * 加锁等待时间（秒），null取EntityDaoConfig的配置
+	 */
+	public Long getSqlLockWaitTime();
 }

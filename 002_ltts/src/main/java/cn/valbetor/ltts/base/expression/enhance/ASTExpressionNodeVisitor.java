@@ -1,7 +1,7 @@
 package cn.valbetor.ltts.base.expression.enhance;
 
 import cn.valbetor.ltts.base.expression.type.OgnlTypeFactory;
-import cn.valbetor.ltts.base.util.StringUtil;
+import cn.valbetor.common.util.StringUtil;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package cn.valbetor.ltts.base.expression.enhance;
 
 import cn.valbetor.ltts.base.expression.type.OgnlTypeFactory;
 import cn.valbetor.ltts.base.util.ConvertUtil;
-import cn.valbetor.ltts.base.util.StringUtil;
+import cn.valbetor.common.util.StringUtil;
 
 import java.math.BigDecimal;
 

@@ -2,6 +2,7 @@ package cn.valbetor.ltts.base.logging.config;
 
 import cn.valbetor.ltts.frw.model.annotation.ComplexType;
 import cn.valbetor.ltts.frw.model.annotation.Element;
+import cn.valbetor.ltts.frw.model.annotation.Index;
 
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
@@ -11,6 +12,7 @@ import javax.xml.bind.annotation.XmlRootElement;
  */
 @ComplexType(longname = "日志管理器配置", owner = BaseConfig.class)
 @XmlRootElement(name = "logManagerConfig")
+@Index
 public class LogConfigManagerConfig {
 	@Element(longname = "业务日志配置")
 	private LogConfig busiLogConfig;

@@ -7,7 +7,7 @@ import cn.valbetor.ltts.base.objects.EnumerUtil.ExprOfNameAndValue;
 import cn.valbetor.ltts.base.objects.ObjectFactory;
 import cn.valbetor.ltts.base.objects.Objects;
 import cn.valbetor.ltts.base.objects.ObjectsConfig.EnumerMapping;
-import cn.valbetor.ltts.base.util.StringUtil;
+import cn.valbetor.common.util.StringUtil;
 
 import java.util.Collections;
 import java.util.List;

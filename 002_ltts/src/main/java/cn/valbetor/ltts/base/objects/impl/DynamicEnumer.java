@@ -2,7 +2,7 @@ package cn.valbetor.ltts.base.objects.impl;
 
 import cn.valbetor.ltts.base.expression.ExpressionEvaluatorFactory;
 import cn.valbetor.ltts.base.objects.Enumer;
-import cn.valbetor.ltts.base.util.StringUtil;
+import cn.valbetor.common.util.StringUtil;
 
 /**
  * 用于动态 enumer 的转换。

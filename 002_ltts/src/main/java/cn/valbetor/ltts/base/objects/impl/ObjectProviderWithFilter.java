@@ -3,7 +3,7 @@ package cn.valbetor.ltts.base.objects.impl;
 import cn.valbetor.ltts.base.objects.ObjectFilter;
 import cn.valbetor.ltts.base.objects.ObjectProviderWithItems;
 import cn.valbetor.ltts.base.objects.ObjectProviderWithoutItems;
-import cn.valbetor.ltts.base.util.StringUtil;
+import cn.valbetor.common.util.StringUtil;
 
 import java.util.List;
 import java.util.Map;

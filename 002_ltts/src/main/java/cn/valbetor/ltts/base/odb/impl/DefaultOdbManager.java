@@ -14,7 +14,7 @@ import cn.valbetor.ltts.base.odb.OdbInfo;
 import cn.valbetor.ltts.base.odb.OdbManager;
 import cn.valbetor.ltts.base.odb.impl.IndexData.IndexDataItem;
 import cn.valbetor.ltts.base.odb.impl.IndexDataUtil.Operation;
-import cn.valbetor.ltts.base.odb.impl.IndexDataUtil.OperationTypeHolder;
+import static cn.valbetor.ltts.base.odb.impl.IndexDataUtil.OperationTypeHolder;
 import cn.valbetor.ltts.base.util.ProfileUtil;
 import cn.valbetor.ltts.frw.model.annotation.Index;
 import cn.valbetor.ltts.frw.model.annotation.Index.Name;

@@ -7,7 +7,7 @@ import cn.valbetor.ltts.base.odb.IndexParser;
 import cn.valbetor.ltts.base.odb.OdbFactory;
 import cn.valbetor.ltts.base.odb.OdbManager;
 import cn.valbetor.ltts.base.util.ReflectionUtil;
-import cn.valbetor.ltts.base.util.StringUtil;
+import cn.valbetor.common.util.StringUtil;
 import cn.valbetor.ltts.frw.model.ModelFileAware;
 import cn.valbetor.ltts.frw.model.OwnerAware;
 import cn.valbetor.ltts.frw.model.annotation.Index;

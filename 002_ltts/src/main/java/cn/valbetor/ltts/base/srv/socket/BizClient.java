@@ -9,4 +9,9 @@ public interface BizClient {
 	 * implementation.
 	 */
 	public DataArea call(DataArea da);
+
+	/**
+	 * retry为true时，调用失败可换服务重试
+	 */
+	public DataArea call(DataArea da, boolean retry);
 }

@@ -1,5 +1,6 @@
 package cn.valbetor.ltts.base.startup.cfg;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAttribute;
@@ -19,11 +20,11 @@ public class ConfigReloadServiceCfg{
     @XmlAttribute(name = "desc")
     public String descript = "在线reload配置的服务";
     /**
-     * Unlike the other config lists, this one stays null when no versionChecker element is
-     * present.
+     * Starts empty like the other config lists, so a missing versionChecker element yields an
+     * empty list.
      */
     @XmlElement(name = "versionChecker", type=VersionCheckerCfg.class)
-    public List<VersionCheckerCfg> versionCheckers;
+    public List<VersionCheckerCfg> versionCheckers = new ArrayList<VersionCheckerCfg>();
 
 
     public static class VersionCheckerCfg{

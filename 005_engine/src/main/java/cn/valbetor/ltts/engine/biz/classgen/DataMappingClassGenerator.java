@@ -42,7 +42,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import org.codehaus.lanvador.util.Lists;
+import com.google.common.collect.Lists;
 
 /**
  * 
@@ -61,12 +61,13 @@ public class DataMappingClassGenerator {
 	/**
 	 * 类内部扩展名规则：用于区分服务入参、property参数、服务出参、property返回值
 	 */
-	public static String MODE_IN = "in";
+	public static String MODE_IN = "input";
 	/**
 	 * These suffixes become part of the inner class name (nodeId_mode), so getMappingClassName and
-	 * generatorClassContent must use the same constants.
+	 * generatorClassContent must use the same constants, as must the mapping names the engine sets
+	 * (nodeId_input, nodeId_output, nodeId_property).
 	 */
-	public static String MODE_OUTPUT = "out";
+	public static String MODE_OUTPUT = "output";
 	public static String MODE_PROPERTY = "property";
 
 	public static class DataMappingGeneratorTaskByODB implements DataMappingGeneratorTask {
@@ -137,7 +138,7 @@ public class DataMappingClassGenerator {
 	}
 
 	public static void main(String[] args) {
-		if (args != null && args.length >= 1) {
+		if (args != null && args.length >= 2) {
 			int threads = 1;
 			DataMappingGeneratorTask task = new DataMappingGeneratorTaskByODB(threads, args[0]);
 			task.init();
@@ -145,14 +146,14 @@ public class DataMappingClassGenerator {
 			// substring, so any separator between ids works.
 			generateByTask((DataMappingGeneratorTaskByODB) task, args[1]);
 		} else {
-			System.out.println("Usage: DataMappingClassGenerator 生成类目录 [线程数 (缺省：1)].");
+			System.out.println("Usage: DataMappingClassGenerator 生成类目录 交易码(多个以逗号分隔)");
 		}
 
 	}
 
 	private static void generateByTask(DataMappingGeneratorTaskByODB task, String tranIdStr) {
 		List<FlowTransactionConf> trans = task.getAllTransConf();
-		List<FlowTransactionConf> temp = Lists.arrayList();
+		List<FlowTransactionConf> temp = Lists.newArrayList();
 		// The id is matched by indexOf. An id that is part of another listed id is kept as well.
 		for(FlowTransactionConf tran : trans){
 			if(tranIdStr.indexOf(tran.getId()) != -1){

@@ -59,7 +59,7 @@ public class ProductPropertyOgnlType extends ComplexTypeOgnlType {
 			if("value".equals(property)) {
 				return type;
 			} else {
-				return super.getPropertyType(property);
+				return super.getSimplePropertyType(property);
 			}
 		}
 

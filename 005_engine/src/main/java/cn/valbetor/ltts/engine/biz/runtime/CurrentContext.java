@@ -1,6 +1,7 @@
 package cn.valbetor.ltts.engine.biz.runtime;
 
 import cn.valbetor.ltts.engine.biz.ProcessEventListener;
+import cn.valbetor.ltts.engine.biz.classgen.DataMappingClassGenerator;
 
 public class CurrentContext {
 
@@ -23,9 +24,15 @@ public class CurrentContext {
 		this.mappingName = "Txn{" + (process!=null?process.getConfig().getId():"null") + "}," + mappingName;
 	}
 	
+	/**
+	 * Name of the generated mapping class for the current mapping: the mapping name set as
+	 * "nodeId_mode" (mode as in DataMappingClassGenerator) within the current transaction.
+	 */
 	public String getMappingClassName(String mapping){
-		// Always returns null.
-		return null;
+		if (process == null || mappingName == null || !mappingName.endsWith("_" + mapping))
+			return null;
+		String node = mappingName.substring(mappingName.indexOf(',') + 1, mappingName.length() - mapping.length() - 1);
+		return DataMappingClassGenerator.getMappingClassName(process.getConfig().getId(), node, mapping);
 	}
 	
 	public void clearMappingData(){

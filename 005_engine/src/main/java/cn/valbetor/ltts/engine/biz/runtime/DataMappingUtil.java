@@ -139,7 +139,7 @@ public class DataMappingUtil {
 		}
 	}
 
-	private static void doMapping(List<? extends Element> elmts, String srcPath, String destPath,
+	static void doMapping(List<? extends Element> elmts, String srcPath, String destPath,
 			DataMappingContext context ) {
 		if( elmts == null ) return;
 		

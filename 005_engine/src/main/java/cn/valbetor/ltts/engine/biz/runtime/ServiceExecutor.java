@@ -83,6 +83,7 @@ public class ServiceExecutor {
 
 			// inputObj is replaced by the mapping result, and that result is what gets passed to
 			// the service.
+			CurrentContext.get().setMappingName(config.getId() + "_" + DataMappingClassGenerator.MODE_IN);
 			inputObj = DataMappingUtil.dataMapping(CurrentContext.get().getMappingClassName(DataMappingClassGenerator.MODE_IN),
 					inputElmts.getElements(),
 					serviceIntf.getInput().getElements(), srcDataArea.getData(), inputObj,
@@ -127,11 +128,13 @@ public class ServiceExecutor {
 
 			// A null flag counts as false, so the result is mapped into destDataArea.
 			if (config.getMappingToProperty() != null && config.getMappingToProperty()) {
-				srcDataArea.setData(DataMappingUtil.dataMapping(CurrentContext.get().getMappingClassName(DataMappingClassGenerator.MODE_OUTPUT),
+				CurrentContext.get().setMappingName(config.getId() + "_" + DataMappingClassGenerator.MODE_PROPERTY);
+				srcDataArea.setData(DataMappingUtil.dataMapping(CurrentContext.get().getMappingClassName(DataMappingClassGenerator.MODE_PROPERTY),
 						serviceIntf.getOutput().getElements(),
 						inputElmts.getElements(), outputObj, srcDataArea.getData(),
 						config.getOutMapping()));
 			} else {
+				CurrentContext.get().setMappingName(config.getId() + "_" + DataMappingClassGenerator.MODE_OUTPUT);
 				destDataArea.setData(DataMappingUtil.dataMapping(CurrentContext.get().getMappingClassName(DataMappingClassGenerator.MODE_OUTPUT),
 						serviceIntf.getOutput().getElements(),
 						outputElmts.getElements(), outputObj, destDataArea.getData(),

@@ -1,6 +1,6 @@
 package cn.valbetor.ltts.engine.component.table;
 
-import cn.valbetor.common.util.DateUtil;
+import cn.valbetor.ltts.base.util.DateTimeUtil_;
 import cn.valbetor.ltts.dao.CommonDaoFactory;
 import cn.valbetor.ltts.dao.Params;
 import cn.valbetor.ltts.engine.sequence.SequenceManager;
@@ -93,9 +93,9 @@ public class SysServiceCall {
 	 * executeSqlNewTransation.
 	 */
 	public void save(){
-		this.calldt = DateUtil.getNow("yyyyMMdd");
+		this.calldt = DateTimeUtil_.getNow("yyyyMMdd");
 		// The time uses a colon before the millis, for example 09:30:15:042, not a dot.
-		this.calltm = DateUtil.getNow("HH:mm:ss:SSS");
+		this.calltm = DateTimeUtil_.getNow("HH:mm:ss:SSS");
 		this.callsq = SequenceManager.get().nextval("callsq");
 		this.status = "W";
 		CommonDaoFactory.getInstance().executeSql("Service.SysServiceCall.insertServerCall", this);

@@ -43,7 +43,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(factoryMethod = "create", propOrder = { "id", "longname", "type", "ref", "primarykey", "encryptType",
 		"encryptFactor", "length", "fraction", "final", "property", "defaultValue", "fixedValue", "nullable",
 		"description", "index", "indexName", "identity", "allowSubType", "relation", "values", "cascade", "lazyLoad",
-		"depends", "validations" })
+		"depends", "validations", "generatorRule" })
 @XmlRootElement
 @cn.valbetor.ltts.frw.model.annotation.Index(test = "false")
 public class Field implements ElementEx {
@@ -181,6 +181,9 @@ public class Field implements ElementEx {
 	private List<Depend> depends;
 	@CollectionMember({ Validation.class, ExpressionRule.class })
 	private List<Rule> validations;
+
+	// 字段值生成规则，未配置时按参数取值
+	private GeneratorRule generatorRule;
 
 	// This is the effective length used for the column. It fails fast when the type is unresolved,
 	// and the message needs an owner of type ComplexType. Types without a length yield null. A
@@ -439,6 +442,15 @@ public class Field implements ElementEx {
 	@XmlAttribute
 	public Boolean getAllowSubType() {
 		return allowSubType;
+	}
+
+	@XmlElement
+	public GeneratorRule getGeneratorRule() {
+		return generatorRule;
+	}
+
+	public void setGeneratorRule(GeneratorRule generatorRule) {
+		this.generatorRule = generatorRule;
 	}
 
 	@Override

@@ -41,7 +41,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * backing field is _abstract.
  */
 @XmlType(factoryMethod= "create", propOrder = {"id", "name", "longname", "param", "category", "virtual", "extension", "changelog", "locktype",
-		"clazz", "abstract", "fields", "validations", "sqls", "dbSequence", "ddlfrags", "odbIndex", "index", "description"})
+		"clazz", "abstract", "fields", "validations", "sqls", "dbSequence", "ddlfrags", "odbIndex", "index", "sharding", "description"})
 @XmlRootElement
 @Index(interruptReference = Index.InterruptType.None)
 public class Table implements ComplexTypeEx, ModelObject, OwnerAware<ModelObject> {
@@ -126,6 +126,9 @@ public class Table implements ComplexTypeEx, ModelObject, OwnerAware<ModelObject
 
 	@CollectionMember(OdbIndex.class)
 	private List<OdbIndex> odbIndex;
+
+	// 分表配置，未配置时不分表
+	private Sharding sharding;
 
 	@XmlTransient
 	private ModelObject owner;
@@ -307,6 +310,15 @@ public class Table implements ComplexTypeEx, ModelObject, OwnerAware<ModelObject
 
 	public void setDdlfrags(List<Ddlfrag> ddlfrags) {
 		this.ddlfrags = ddlfrags;
+	}
+
+	@XmlElement
+	public Sharding getSharding() {
+		return sharding;
+	}
+
+	public void setSharding(Sharding sharding) {
+		this.sharding = sharding;
 	}
 
 	@XmlElementWrapper(name = "indexes")

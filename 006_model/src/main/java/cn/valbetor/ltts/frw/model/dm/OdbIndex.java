@@ -33,7 +33,7 @@ import javax.xml.bind.annotation.XmlType;
  * <li>operate：操作列表，多个中间用逗号分隔。
  * 
  */
-@XmlType(factoryMethod="create", propOrder={"id", "type", "fields", "sort", "operate", "longname", "cache", "clazz", "wildcard", "expr"})
+@XmlType(factoryMethod="create", propOrder={"id", "type", "fields", "sort", "operate", "longname", "cache", "clazz", "wildcard", "expr", "hint"})
 @XmlRootElement(name="index")
 public class OdbIndex implements OwnerAware<ComplexType>{
 
@@ -339,6 +339,18 @@ public class OdbIndex implements OwnerAware<ComplexType>{
 
 	public void setExpr(String expr) {
 		this.expr = expr;
+	}
+
+	// 按索引访问时加在语句关键字后的数据库提示，如 /*+ index(...) */
+	private String hint;
+
+	@XmlAttribute
+	public String getHint() {
+		return hint;
+	}
+
+	public void setHint(String hint) {
+		this.hint = hint;
 	}
 
 	public void setCache(CacheType cache) {

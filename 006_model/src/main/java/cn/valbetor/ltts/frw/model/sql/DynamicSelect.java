@@ -17,7 +17,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlType(factoryMethod="create")
 @XmlRootElement
-public class DynamicSelect extends Select {
+public class DynamicSelect extends Select implements DynamicStatement {
     private static final long serialVersionUID = 6519929612386491821L;
     
     public static DynamicSelect create() throws Exception {

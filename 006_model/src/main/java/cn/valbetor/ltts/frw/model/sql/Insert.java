@@ -16,4 +16,13 @@ public class Insert extends Statement{
     public static Insert create() throws Exception {
         return ModelObjectCreator.get().create(Insert.class);
     }
+    // 自动生成键回填的属性名
+    private String keyProperty;
+    @javax.xml.bind.annotation.XmlAttribute
+    public String getKeyProperty() {
+        return keyProperty;
+    }
+    public void setKeyProperty(String keyProperty) {
+        this.keyProperty = keyProperty;
+    }
 }

@@ -32,7 +32,8 @@ public class Select extends Statement {
 		selectFirst("selectFirst","selectFirst","查询第一条记录"),
 		selectAll("selectAll","selectAll", "多记录查询"),
 		selectPage("selectPage","selectPage", "翻页查询"),
-		selectPageWithCount("selectPageWithCount","selectPageWithCount", "带总记录数的翻页查询");
+		selectPageWithCount("selectPageWithCount","selectPageWithCount", "带总记录数的翻页查询"),
+		selectPageWithCount_mds("selectPageWithCount_mds","selectPageWithCount_mds", "带总记录数的翻页查询");
 
 		private String id;
 		private String value;

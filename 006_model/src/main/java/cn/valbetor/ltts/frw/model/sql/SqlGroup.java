@@ -65,7 +65,7 @@ public class SqlGroup implements ModelFactory, OwnerAware<ComplexType>, ModelObj
 	// Each statement element name must match an XmlElements entry on getSqls, or that element is
 	// not unmarshalled into this list.
 	@CollectionMember({ Select.class, DynamicSelect.class, Insert.class,
-			Delete.class, Update.class, Procedure.class, Ddl.class })
+			Delete.class, Update.class, Procedure.class, Ddl.class, DynamicUpdate.class, DynamicDelete.class })
 	private List<Statement> sqls;
 	private ModelFile modelFile;
 	private ComplexType owner;
@@ -119,6 +119,8 @@ public class SqlGroup implements ModelFactory, OwnerAware<ComplexType>, ModelObj
 	@XmlElements({ 
 		@XmlElement(name = "select", type = Select.class),
 		@XmlElement(name = "dynamicSelect", type = DynamicSelect.class),
+		@XmlElement(name = "dynamicUpdate", type = DynamicUpdate.class),
+		@XmlElement(name = "dynamicDelete", type = DynamicDelete.class),
 		@XmlElement(name = "insert", type = Insert.class),
 		@XmlElement(name = "delete", type = Delete.class),
 		@XmlElement(name = "update", type = Update.class),

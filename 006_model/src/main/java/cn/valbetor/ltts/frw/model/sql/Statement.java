@@ -49,6 +49,9 @@ public class Statement implements ModelObject, OwnerAware<SqlGroup> {
 	private ParameterMap parameterMap;
 
 	private SqlGroup owner;
+	// 运行时标志：是否需要事务（查询在注册时置为false）、是否分表
+	private boolean hasTransaction = true;
+	private boolean sharding = false;
 
 	
 	
@@ -183,6 +186,41 @@ public class Statement implements ModelObject, OwnerAware<SqlGroup> {
 		this.implType = implType;
 	}
 
+	@XmlTransient
+	public boolean isHasTransaction() {
+		return hasTransaction;
+	}
+	public void setHasTransaction(boolean hasTransaction) {
+		this.hasTransaction = hasTransaction;
+	}
+	@XmlTransient
+	public boolean isSharding() {
+		return sharding;
+	}
+	public void setSharding(boolean sharding) {
+		this.sharding = sharding;
+	}
+	/**
+	 * 取指定数据库类型的sql；无匹配时取未指定类型的sql，只有一条时取这一条。
+	 */
+	public Sql getSql(cn.valbetor.ltts.frw.model.db.DbType type) {
+		if (sqls == null) {
+			return null;
+		}
+		Sql dft = null;
+		for (Sql sql : sqls) {
+			if (sql.getType() == type) {
+				return sql;
+			}
+			if (sql.getType() == null) {
+				dft = sql;
+			}
+		}
+		if (dft == null && sqls.size() == 1) {
+			return sqls.get(0);
+		}
+		return dft;
+	}
 	@Override
 	public void setOwner(SqlGroup owner) {
 		this.owner = owner;		

@@ -3,10 +3,10 @@ package cn.valbetor.ltts.frw.model.util;
 public class JaxbProvider {
 
 	/**
-	 * The default is the JDK-internal factory.
+	 * The default is the external JAXB runtime (the JDK-internal one is gone since Java 11).
 	 */
 	public static void useDefault() {
-		useJDKInternal();
+		useExternalJaxbImpl();
 	}
 
 	/**
@@ -25,8 +25,9 @@ public class JaxbProvider {
 	}
 	
 	/**
-	 * Maps the chosen factory to its UnmarshallingContext class name. Null, and any unrecognised
-	 * value including MOXy's factory, fall back to the JDK-internal name.
+	 * Maps the chosen factory to its UnmarshallingContext class name. Null (the default) gives the
+	 * external runtime's name; any other unrecognised value, including MOXy's factory, falls back
+	 * to the JDK-internal name.
 	 */
 	public static String getUnmarshallingContext() {
 		String out = System.getProperty("javax.xml.bind.JAXBContext");
@@ -34,7 +35,7 @@ public class JaxbProvider {
 		if("com.sun.xml.internal.bind.v2.ContextFactory".equals(out)) {
 			out = "com.sun.xml.internal.bind.v2.runtime.unmarshaller.UnmarshallingContext";
 		}else if(out==null) {
-			out = "com.sun.xml.internal.bind.v2.runtime.unmarshaller.UnmarshallingContext";
+			out = "com.sun.xml.bind.v2.runtime.unmarshaller.UnmarshallingContext";
 		}else if("com.sun.xml.bind.v2.ContextFactory".equals(out)) {
 			out = "com.sun.xml.bind.v2.runtime.unmarshaller.UnmarshallingContext";
 		}else {

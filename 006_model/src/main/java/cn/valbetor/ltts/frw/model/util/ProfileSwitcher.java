@@ -120,6 +120,21 @@ public class ProfileSwitcher {
 	public boolean useDebugListener = false;
 	public boolean loadCompInstFromDB = true;
 
+	/** DAO 开关 */
+	public static boolean enableMonitorEvent = false;
+	public boolean cursorImplByPage = false;
+	public int defaultPageSize = 1000;
+	public boolean enablePageIntercept = false;
+	public boolean enableSubtrans = true;
+	public boolean enabledCursorDependConnection = false;
+	public boolean forceTestSql = false;
+	public boolean needCreateWhenNotExit = false;
+	public boolean returnIncrementKey = false;
+	public boolean sysLogDumpSqlEnable = false;
+	public boolean txnUseCommitOption = false;
+	public boolean useOraClientInfo = false;
+	public boolean usePhysicalPage = false;
+
 	/**
 	 * An empty system property counts as unset and yields the default.
 	 */

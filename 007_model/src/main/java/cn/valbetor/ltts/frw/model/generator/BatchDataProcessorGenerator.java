@@ -1,6 +1,6 @@
 package cn.valbetor.ltts.frw.model.generator;
 
-import cn.valbetor.ltts.base.util.StringUtil;
+import cn.valbetor.common.util.StringUtil;
 import cn.valbetor.ltts.frw.model.ModelObject;
 import cn.valbetor.ltts.frw.model.batch.BatchTransactionConf;
 import cn.valbetor.ltts.frw.model.dm.ElementType;

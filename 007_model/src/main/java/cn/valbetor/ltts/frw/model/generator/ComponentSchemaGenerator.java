@@ -1,6 +1,6 @@
 package cn.valbetor.ltts.frw.model.generator;
 
-import cn.valbetor.ltts.base.util.StringUtil;
+import cn.valbetor.common.util.StringUtil;
 import cn.valbetor.ltts.frw.model.component.ComponentSchema;
 import cn.valbetor.ltts.frw.model.dm.Element;
 import cn.valbetor.ltts.frw.model.dm.ElementType;

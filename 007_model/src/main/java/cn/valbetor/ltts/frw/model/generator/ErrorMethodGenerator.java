@@ -1,6 +1,6 @@
 package cn.valbetor.ltts.frw.model.generator;
 
-import cn.valbetor.ltts.base.util.StringUtil;
+import cn.valbetor.common.util.StringUtil;
 import cn.valbetor.ltts.frw.model.dm.ElementType;
 import cn.valbetor.ltts.frw.model.tran.error.global.ErrorConf;
 import cn.valbetor.ltts.frw.model.tran.error.global.GlobalErrorConf;

@@ -1,6 +1,6 @@
 package cn.valbetor.ltts.frw.model.generator;
 
-import cn.valbetor.ltts.base.util.StringUtil;
+import cn.valbetor.common.util.StringUtil;
 import cn.valbetor.ltts.frw.model.ModelObject;
 import cn.valbetor.ltts.frw.model.dm.ComplexType;
 import cn.valbetor.ltts.frw.model.dm.Element;
@@ -130,7 +130,7 @@ public class ReportControlModelGenerator {
 		// the element twice. Names are matched exactly with no trimming, so "a, b" does not match
 		// "b", and a null fields string throws.
 		ComplexType mainItem = control.getOwner().getDataItemObj();
-		List<Element> eles = mainItem.getAllElements();
+		List<? extends Element> eles = mainItem.getAllElements();
 		String[] splitedFields = fields.split(",");
 		List<Element> ret = new ArrayList<Element>();
 		for(Element ele : eles){

@@ -76,7 +76,7 @@ public class StatementBuilder {
         // 创建基于实体键的SQL语句
         buildStatementFromKey();
 
-        Map<String,Element> elementsMap = ModelUtil.list2Map(table.getAllElements());
+        Map<String,Element> elementsMap = (Map<String,Element>) ModelUtil.list2Map(table.getAllElements());
 
 
         // The key columns also form an index named "PrimaryKey", so "selectByIndex_PrimaryKey" and
@@ -93,7 +93,7 @@ public class StatementBuilder {
         // Parent-key delete and named SQL exist only for Table instances.
         if (table instanceof Table) {
             // 创建父表索引的delete语句
-            List<Element> parentKeys = ModelUtil.getParentKeys(table);
+            List<Element> parentKeys = (List<Element>) ModelUtil.getParentKeys(table);
             if (parentKeys != null && parentKeys.size() != 0) {
                 OdbIndex odb = new OdbIndex();
                 odb.setId(ModelUtil.getTableParentIndexName((Table) table));

@@ -2,7 +2,8 @@ package cn.valbetor.ltts.frw.model.util;
 
 import cn.valbetor.ltts.base.frw.model.util.ModelPropertyDescriptor;
 import cn.valbetor.ltts.base.frw.model.util.ModelTreeWalker;
-import cn.valbetor.ltts.base.frw.model.util.PropertyUtil;
+import cn.valbetor.ltts.base.expression.OgnlExpressionEvaluator;
+import cn.valbetor.ltts.base.util.PropertyUtil;
 import cn.valbetor.ltts.base.util.ConvertUtil;
 import cn.valbetor.ltts.frw.model.ModelObjectCreator;
 import cn.valbetor.ltts.frw.model.dm.ComplexType;

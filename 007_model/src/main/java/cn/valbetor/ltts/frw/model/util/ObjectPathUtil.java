@@ -463,7 +463,7 @@ public class ObjectPathUtil {
 		return fieldName;
 	}
 
-	private static List<Element> unfoldFieldsByElement(String parentPath, List<Element> elements) {
+	private static List<Element> unfoldFieldsByElement(String parentPath, List<? extends Element> elements) {
 		if (null == elements) {
 			return null;
 		}

@@ -163,12 +163,15 @@ public class SqlParserUtil {
 			throws Exception {
 
 
-		// Dynamic selects are never parsed. Their own result map is returned, given an empty
-		// results list when it has none.
+		// Dynamic selects are never parsed. Their own result map (a new one when absent) is
+		// returned, given an empty results list when it has none.
 		if (statement instanceof DynamicSelect) {
 			ResultMap rm = ((Select) statement).getResultMap();
 			if (rm != null && StringUtil.isNotEmpty(rm.getResults())) {
 				return rm;
+			}
+			if (rm == null) {
+				rm = ResultMap.create();
 			}
 			rm.setResults(new ArrayList<Result>());
 			return rm;

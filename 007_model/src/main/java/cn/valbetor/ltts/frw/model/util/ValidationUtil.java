@@ -1,6 +1,7 @@
 package cn.valbetor.ltts.frw.model.util;
 
 import cn.valbetor.common.util.StringUtil;
+import cn.valbetor.ltts.base.expression.OgnlExpressionEvaluator;
 import cn.valbetor.ltts.base.util.ClassUtils;
 import cn.valbetor.ltts.frw.model.dm.ComplexType;
 import cn.valbetor.ltts.frw.model.dm.Element;

@@ -22,7 +22,8 @@ import javax.xml.bind.annotation.XmlRootElement;
  */
 @ComplexType(longname = "负载均衡服务器配置", owner = SystemSrvConfig.class)
 @XmlRootElement
-@Index
+// None: the nested consoleConfig is indexed as well, ConsoleServerService reads it from there
+@Index(interruptReference = Index.InterruptType.None)
 public class AdminServerConfig {
 
 	/** The id. */

@@ -2,6 +2,7 @@ package cn.valbetor.ltts.srv.socket.admin;
 
 import cn.valbetor.ltts.base.logging.LogManager;
 import cn.valbetor.ltts.base.logging.SysLog;
+import cn.valbetor.ltts.base.srv.GlobalServiceContext;
 import cn.valbetor.ltts.config.ConfigManager;
 import cn.valbetor.ltts.config.ConfigManagerUtil;
 
@@ -14,6 +15,7 @@ public class Main
 		long start = System.currentTimeMillis();
 		log("\u521b\u5efa\u7ba1\u7406\u670d\u52a1\u5668");
 		ConfigManager cm = ConfigManagerUtil.create();
+		ConfigManagerUtil.setDefaultConfigManager(cm);
 		AdminServerConfig config = (AdminServerConfig) cm.getConfig(AdminServerConfig.class);
 		if (config == null){
 			config = new AdminServerConfig();
@@ -24,6 +26,7 @@ public class Main
 		try
 		{
 			bs.startup();
+			GlobalServiceContext.get().setStatus(GlobalServiceContext.SystemStatus.started);
 			log("\u7cfb\u7edf\u542f\u52a8\u5b8c\u6210\uff0c\u542f\u52a8\u8017\u65f6\uff1a" + ((System.currentTimeMillis() - start) / 1000.0) + "s");
 		}
 		catch (Exception e)

@@ -3,6 +3,7 @@ package cn.valbetor.ltts.srv.socket.biz;
 import cn.valbetor.common.util.StringUtil;
 import cn.valbetor.ltts.base.MapListDataContext;
 import cn.valbetor.ltts.base.logging.LogManager;
+import cn.valbetor.ltts.base.pkg.PkgFactory;
 import cn.valbetor.ltts.base.logging.SysLog;
 import cn.valbetor.ltts.engine.data.DataArea;
 import cn.valbetor.ltts.srv.socket.AdminServerNotifier;
@@ -11,7 +12,6 @@ import cn.valbetor.ltts.srv.socket.SocketChannelCreatePolicy;
 import cn.valbetor.ltts.srv.socket.SocketProtocolHandler;
 import cn.valbetor.ltts.srv.socket.common.DefaultServerChannel;
 import cn.valbetor.ltts.srv.socket.jmx.JmxMessageSender;
-import cn.valbetor.ltts.srv.socket.util.SocketUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -100,7 +100,7 @@ public class BizSocketConnectionObserver implements SocketChannelCreatePolicy {
 		linkResponse.add("result", "1");
 		linkResponse.add("error", "连接建立成功");
 		try {
-			DataArea req = SocketUtil.parser.parse(message);
+			DataArea req = PkgFactory.get().getPkgParser(protocolHandler.getPkgType()).parse(message);
 			String scname = req.getLinkReq().getString("scname");
 			String scid = req.getLinkReq().getString("scidxx");
 			// Both scname and scidxx are required. If either is blank, a reply with result 0 is
@@ -136,7 +136,7 @@ public class BizSocketConnectionObserver implements SocketChannelCreatePolicy {
 		}
 		// Once a request has arrived, the reply is written on every path, so a refused client
 		// still receives the result and error text.
-		String outputs = SocketUtil.wrapper.format(res);
+		String outputs = PkgFactory.get().getPkgWrapper(protocolHandler.getPkgType()).format(res);
 		protocolHandler.writeMessage(output, outputs);
 		log("结束连接" + debugScName + "建立处理：" + res, sc);
 		// Only a result of "0" refuses the connection; any other value keeps it.

@@ -33,7 +33,7 @@ public class BizClientService extends NamedService implements BizClient{
 	}
 	/**
 	 * Throws if initService found no config. With retry set, it does one full reconnect and one
-	 * more attempt, and only when the system area's "exception" is an IOException.
+	 * more attempt, and only when the link response's "exception" is an IOException.
 	 */
 	@Override
 	public DataArea call(final DataArea req, final boolean retry) {
@@ -44,7 +44,7 @@ public class BizClientService extends NamedService implements BizClient{
 			@Override
 			public DataArea execute() {
 				DataArea res = appClient.callAny(req, true);
-				if(retry && res.getSystem().get("exception") instanceof IOException){
+				if(retry && res.getLinkRes().get("exception") instanceof IOException){
 					reconnect();
 					res = appClient.callAny(req, true);
 				}

@@ -1,6 +1,7 @@
 package cn.valbetor.ltts.srv.socket.client;
 
 import cn.valbetor.ltts.base.logging.LogManager;
+import cn.valbetor.ltts.base.pkg.PkgFactory;
 import cn.valbetor.ltts.base.logging.SysLog;
 import cn.valbetor.ltts.engine.data.DataArea;
 import cn.valbetor.ltts.srv.socket.SocketProtocolHandler;
@@ -187,7 +188,7 @@ public class SocketClient {
 			token = "" + (int)(Math.random()*10000);
 			req.getSystem().add("__t__", token);
 		}
-		byte[] inputBytes = SocketUtil.wrapper.format(req, encoding);
+		byte[] inputBytes = PkgFactory.get().getPkgWrapper(this.protocolHandler.getPkgType()).format(req, encoding);
 		// The formatted bytes are turned back into a string with the protocol encoding, because
 		// the handler writes strings.
 		String inputs = new String(inputBytes, encoding);
@@ -206,7 +207,7 @@ public class SocketClient {
 		if(outputs == null){
 			throw new IOException("Received message is null.");
 		}
-		DataArea res = SocketUtil.parser.parse(outputs.getBytes(encoding), encoding);
+		DataArea res = PkgFactory.get().getPkgParser(this.protocolHandler.getPkgType()).parse(outputs.getBytes(encoding), encoding);
 		String responseToken = res.getSystem().getString("__t__");
 		// A reply without __t__ is accepted. A mismatch drops the connection and throws
 		// IllegalArgumentException, which callAny does not catch.

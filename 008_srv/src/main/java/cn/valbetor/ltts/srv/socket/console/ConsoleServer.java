@@ -3,6 +3,7 @@ package cn.valbetor.ltts.srv.socket.console;
 import cn.valbetor.ltts.base.logging.LogManager;
 import cn.valbetor.ltts.base.logging.SysLog;
 import cn.valbetor.ltts.base.srv.socket.common.SimpleThreadFactory;
+import cn.valbetor.ltts.base.util.ClassUtils;
 import cn.valbetor.ltts.exception.ChainedException;
 import cn.valbetor.ltts.srv.pollThread.PollThreadCommandProcessor;
 import cn.valbetor.ltts.srv.socket.SocketHandler;
@@ -51,6 +52,11 @@ public class ConsoleServer {
                 new SimpleThreadFactory("Valbetor-server-console"));
 
         register(new PollThreadCommandProcessor());
+        if (config.getExtraCommandProcessors() != null) {
+            for (String cp : config.getExtraCommandProcessors()) {
+                register(ClassUtils.newInstance(cp, CommandProcessor.class));
+            }
+        }
 
     }
 

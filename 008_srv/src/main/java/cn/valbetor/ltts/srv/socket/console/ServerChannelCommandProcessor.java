@@ -21,6 +21,11 @@ public class ServerChannelCommandProcessor extends AbstractCommandProcessor {
 	private ServerChannelTransFinishedListener transListener;
 	private ServerChannelConnectingListener connectListener;
 	private Thread repeatTask;
+	/**
+	 * The console session (its thread) that started each listener or the repeat task. A session
+	 * that ends destroys only what it started itself.
+	 */
+	private Thread transOwner, connectOwner, repeatOwner;
 
 	public ServerChannelCommandProcessor(String id, String longname, ServerChannelPoolMXBean scp) {
 		super(id, longname);
@@ -29,7 +34,8 @@ public class ServerChannelCommandProcessor extends AbstractCommandProcessor {
 
 	@Override
 	public void destroy() {
-		if (repeatTask != null) {
+		Thread session = Thread.currentThread();
+		if (repeatTask != null && repeatOwner == session) {
 			try {
 				repeatTask.interrupt();
 			} catch (Exception ignore) {
@@ -38,12 +44,14 @@ public class ServerChannelCommandProcessor extends AbstractCommandProcessor {
 			repeatTask = null;
 		}
 		try {
-			cancelConnectListener();
+			if (connectOwner == session)
+				cancelConnectListener();
 		} catch (IOException ignore) {
 			ignore.printStackTrace();
 		}
 		try {
-			cancelTransListener();
+			if (transOwner == session)
+				cancelTransListener();
 		} catch (IOException ignore) {
 			ignore.printStackTrace();
 		}
@@ -87,6 +95,7 @@ public class ServerChannelCommandProcessor extends AbstractCommandProcessor {
 				if (serverIp == null || serverPort == 0) {
 					ServerChannelTransFinishedListener.printHeader(output);
 					transListener = new ServerChannelTransFinishedListener();
+					transOwner = Thread.currentThread();
 					// The console writer is passed as the handback. Each listener casts it back to
 					// a PrintWriter and writes into this console.
 					JmxMessageReceiver.LOCALHOST.addNotificationListener(transListener, output);
@@ -104,6 +113,7 @@ public class ServerChannelCommandProcessor extends AbstractCommandProcessor {
 				output.println("连接建立消息监听器正在运行中...");
 			else {
 				connectListener = new ServerChannelConnectingListener();
+				connectOwner = Thread.currentThread();
 				JmxMessageReceiver.LOCALHOST.addNotificationListener(connectListener, output);
 				output.println("开始监听连接建立消息，输入cscc命令取消监听...");
 			}
@@ -194,6 +204,7 @@ public class ServerChannelCommandProcessor extends AbstractCommandProcessor {
 
 	private void showChannelInfo(final PrintWriter output, final int repeatInterval,
 			final ServerChannelPoolMXBean scp, final boolean active, final boolean showProperties) {
+		repeatOwner = Thread.currentThread();
 		repeatTask = new Thread("Valbetor-Console-ShowChannelInfo") {
 			@Override
 			public void run() {

@@ -194,7 +194,7 @@ public class SrvTransaction {
 				transListener = new ServerChannelTransFinishedListener();
 				// The listener casts the handback to PrintWriter, so the object passed here must
 				// be one.
-				JmxMessageReceiver.LOCALHOST.addNotificationListener(transListener, output);
+				JmxMessageReceiver.LOCALHOST.addNotificationListener(transListener, new PrintWriter(output.getWriter()));
 				output.println("开始监听交易处理消息，输入cst命令取消监听...");
 			}else{
 				//键入了服务器地址和端口，暂不支持跨服务器监听交易
@@ -217,7 +217,7 @@ public class SrvTransaction {
 			output.println("连接建立消息监听器正在运行中...");
 		else{
 			connectListener = new ServerChannelConnectingListener();
-			JmxMessageReceiver.LOCALHOST.addNotificationListener(connectListener, output);
+			JmxMessageReceiver.LOCALHOST.addNotificationListener(connectListener, new PrintWriter(output.getWriter()));
 			output.println("开始监听连接建立消息，输入cscc命令取消监听...");
 		}
 		return "success";

@@ -1,8 +1,8 @@
 package cn.valbetor.edsp.busi.ltts.dao.errors;
 
-import cn.valbetor.ltts.core.api.exception.LttsBusinessException;
+import cn.valbetor.ltts.exception.LttsBusinessException;
 import cn.valbetor.ltts.core.api.lang.IString;
-import cn.valbetor.ltts.core.api.lang.Params;
+import cn.valbetor.ltts.dao.Params;
 import cn.valbetor.ltts.frw.model.annotation.Generated;
 import cn.valbetor.ltts.frw.model.tran.error.global.ErrorConf;
 
@@ -40,7 +40,7 @@ public class DaoErrorCode {
         	.add("s1", s1)
         		.add("s2", s2)
             ;
-        throw new LttsBusinessException(ErrorConf.ErrorType.error, DaoError.F_E001, new IString(E001, context));
+        throw new LttsBusinessException(ErrorConf.ErrorType.error, DaoError.F_E001, new IString(E001, context).getString());
     }
 
     public static LttsBusinessException E001(String s1, String s2, Throwable t) throws LttsBusinessException {
@@ -48,7 +48,7 @@ public class DaoErrorCode {
         	.add("s1", s1)
         		.add("s2", s2)
             ;
-        throw new LttsBusinessException(ErrorConf.ErrorType.error, DaoError.F_E001, new IString(E001, context), t);
+        throw new LttsBusinessException(ErrorConf.ErrorType.error, DaoError.F_E001, new IString(E001, context).getString(), t);
     }
 
 
@@ -74,7 +74,7 @@ public class DaoErrorCode {
         	.add("s1", s1)
         		.add("s2", s2)
             ;
-        throw new LttsBusinessException(ErrorConf.ErrorType.error, DaoError.F_E002, new IString(E002, context));
+        throw new LttsBusinessException(ErrorConf.ErrorType.error, DaoError.F_E002, new IString(E002, context).getString());
     }
 
     public static LttsBusinessException E002(String s1, String s2, Throwable t) throws LttsBusinessException {
@@ -82,7 +82,7 @@ public class DaoErrorCode {
         	.add("s1", s1)
         		.add("s2", s2)
             ;
-        throw new LttsBusinessException(ErrorConf.ErrorType.error, DaoError.F_E002, new IString(E002, context), t);
+        throw new LttsBusinessException(ErrorConf.ErrorType.error, DaoError.F_E002, new IString(E002, context).getString(), t);
     }
 
 
@@ -106,14 +106,14 @@ public class DaoErrorCode {
         Params context = new Params()
         	.add("namedSqlId", namedSqlId)
             ;
-        throw new LttsBusinessException(ErrorConf.ErrorType.error, DaoError.F_E003, new IString(E003, context));
+        throw new LttsBusinessException(ErrorConf.ErrorType.error, DaoError.F_E003, new IString(E003, context).getString());
     }
 
     public static LttsBusinessException E003(String namedSqlId, Throwable t) throws LttsBusinessException {
         Params context = new Params()
         	.add("namedSqlId", namedSqlId)
             ;
-        throw new LttsBusinessException(ErrorConf.ErrorType.error, DaoError.F_E003, new IString(E003, context), t);
+        throw new LttsBusinessException(ErrorConf.ErrorType.error, DaoError.F_E003, new IString(E003, context).getString(), t);
     }
 
 
@@ -137,14 +137,14 @@ public class DaoErrorCode {
         Params context = new Params()
         	.add("TimeoutInSeconds", TimeoutInSeconds)
             ;
-        throw new LttsBusinessException(ErrorConf.ErrorType.error, DaoError.F_E004, new IString(E004, context));
+        throw new LttsBusinessException(ErrorConf.ErrorType.error, DaoError.F_E004, new IString(E004, context).getString());
     }
 
     public static LttsBusinessException E004(String TimeoutInSeconds, Throwable t) throws LttsBusinessException {
         Params context = new Params()
         	.add("TimeoutInSeconds", TimeoutInSeconds)
             ;
-        throw new LttsBusinessException(ErrorConf.ErrorType.error, DaoError.F_E004, new IString(E004, context), t);
+        throw new LttsBusinessException(ErrorConf.ErrorType.error, DaoError.F_E004, new IString(E004, context).getString(), t);
     }
 
 
@@ -162,11 +162,11 @@ public class DaoErrorCode {
     }
 
     public static LttsBusinessException E005() throws LttsBusinessException {
-        throw new LttsBusinessException(ErrorConf.ErrorType.error, DaoError.F_E005, new IString(E005, null));
+        throw new LttsBusinessException(ErrorConf.ErrorType.error, DaoError.F_E005, new IString(E005, null).getString());
     }
 
     public static LttsBusinessException E005(Throwable t) throws LttsBusinessException {
-        throw new LttsBusinessException(ErrorConf.ErrorType.error, DaoError.F_E005, new IString(E005, null), t);
+        throw new LttsBusinessException(ErrorConf.ErrorType.error, DaoError.F_E005, new IString(E005, null).getString(), t);
     }
 
 
@@ -190,14 +190,14 @@ public class DaoErrorCode {
         Params context = new Params()
         	.add("includeSqlId", includeSqlId)
             ;
-        throw new LttsBusinessException(ErrorConf.ErrorType.error, DaoError.F_E006, new IString(E006, context));
+        throw new LttsBusinessException(ErrorConf.ErrorType.error, DaoError.F_E006, new IString(E006, context).getString());
     }
 
     public static LttsBusinessException E006(String includeSqlId, Throwable t) throws LttsBusinessException {
         Params context = new Params()
         	.add("includeSqlId", includeSqlId)
             ;
-        throw new LttsBusinessException(ErrorConf.ErrorType.error, DaoError.F_E006, new IString(E006, context), t);
+        throw new LttsBusinessException(ErrorConf.ErrorType.error, DaoError.F_E006, new IString(E006, context).getString(), t);
     }
 
 
@@ -223,7 +223,7 @@ public class DaoErrorCode {
         	.add("includeSqlId", includeSqlId)
          	.add("DbType", DbType)
             ;
-        throw new LttsBusinessException(ErrorConf.ErrorType.error, DaoError.F_E007, new IString(E007, context));
+        throw new LttsBusinessException(ErrorConf.ErrorType.error, DaoError.F_E007, new IString(E007, context).getString());
     }
 
     public static LttsBusinessException E007(String includeSqlId, String DbType, Throwable t) throws LttsBusinessException {
@@ -231,7 +231,7 @@ public class DaoErrorCode {
         	.add("includeSqlId", includeSqlId)
          	.add("DbType", DbType)
             ;
-        throw new LttsBusinessException(ErrorConf.ErrorType.error, DaoError.F_E007, new IString(E007, context), t);
+        throw new LttsBusinessException(ErrorConf.ErrorType.error, DaoError.F_E007, new IString(E007, context).getString(), t);
     }
 
 
@@ -241,7 +241,7 @@ public class DaoErrorCode {
     public final static String F_E008 = "DaoError.E008";
 
     private final static IString E008 = new IString("DaoErrorCode.DaoError.E008",
-    		"类型[%{clazz}] 未找到匹配的模型！");
+    		"类型[${clazz}] 未找到匹配的模型！");
 
     public static String E008_ERROR(String clazz) {
         Params context = new Params()
@@ -255,14 +255,14 @@ public class DaoErrorCode {
         Params context = new Params()
         	.add("clazz", clazz)
             ;
-        throw new LttsBusinessException(ErrorConf.ErrorType.error, DaoError.F_E008, new IString(E008, context));
+        throw new LttsBusinessException(ErrorConf.ErrorType.error, DaoError.F_E008, new IString(E008, context).getString());
     }
 
     public static LttsBusinessException E008(String clazz, Throwable t) throws LttsBusinessException {
         Params context = new Params()
         	.add("clazz", clazz)
             ;
-        throw new LttsBusinessException(ErrorConf.ErrorType.error, DaoError.F_E008, new IString(E008, context), t);
+        throw new LttsBusinessException(ErrorConf.ErrorType.error, DaoError.F_E008, new IString(E008, context).getString(), t);
     }
 
 

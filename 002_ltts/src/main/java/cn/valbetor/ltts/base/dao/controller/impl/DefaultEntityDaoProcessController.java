@@ -80,4 +80,19 @@ public class DefaultEntityDaoProcessController implements EntityDaoProcessContro
 	@Override
 	public void setResultProcess(boolean resultProcess) {
 	}
+
+	@Override
+	public Long getRetryCount() {
+		return null;
+	}
+
+	@Override
+	public Long getRetryInterval() {
+		return null;
+	}
+
+	@Override
+	public Long getSqlLockWaitTime() {
+		return null;
+	}
 }

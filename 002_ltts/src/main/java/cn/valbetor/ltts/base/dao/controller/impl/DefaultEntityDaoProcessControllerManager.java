@@ -3,12 +3,14 @@ package cn.valbetor.ltts.base.dao.controller.impl;
 import cn.valbetor.ltts.base.dao.controller.EntityDaoProcessController;
 import cn.valbetor.ltts.base.dao.controller.EntityDaoProcessControllerManager;
 
+import java.util.Collections;
 import java.util.Map;
 
 public class DefaultEntityDaoProcessControllerManager implements EntityDaoProcessControllerManager {
 
 	/**
-	 * Does nothing, and the getter below returns null, so callers must handle a null map.
+	 * Does nothing; the getter below returns an empty map, so every entity gets the default
+	 * controller.
 	 */
 	@Override
 	public void init() {
@@ -16,7 +18,7 @@ public class DefaultEntityDaoProcessControllerManager implements EntityDaoProces
 
 	@Override
 	public Map<String, EntityDaoProcessController> getAllEntityDaoProcessController() {
-		return null;
+		return Collections.emptyMap();
 	}
 
 }

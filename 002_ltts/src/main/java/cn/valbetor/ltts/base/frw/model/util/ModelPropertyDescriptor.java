@@ -3,6 +3,7 @@ package cn.valbetor.ltts.base.frw.model.util;
 import cn.valbetor.ltts.base.util.Assert;
 import cn.valbetor.ltts.base.util.ClassUtils;
 import cn.valbetor.ltts.base.util.ProfileUtil;
+import cn.valbetor.ltts.base.util.PropertyUtil;
 import cn.valbetor.ltts.frw.model.ForMember;
 
 import java.lang.annotation.Annotation;

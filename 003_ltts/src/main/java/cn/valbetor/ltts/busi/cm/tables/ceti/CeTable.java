@@ -4899,7 +4899,7 @@ public interface CeTable {
 
 	public static class Kceb_pzkcczDao {
 
-		@Statement(sql = { "delete from kceb_pzkccz where farendma=#farendma#" })
+		@Statement(sql = "delete from kceb_pzkccz where farendma=#farendma#")
 		public static int delete()
 		throws LTTSSqlRuntimeException, LTTSDaoException{
 			try{
@@ -4909,7 +4909,7 @@ public interface CeTable {
 			}
 		}
 
-		@Statement(sql = { "delete from kceb_pzkccz where guiylius=#guiylius# and jiaoyirq=#jiaoyirq# and pingzhzl=#pingzhzl# and fenhdaim=#fenhdaim# and pngzphao=#pngzphao# and mianzhii=#mianzhii# and qishipzh=#qishipzh# and farendma=#farendma#" })
+		@Statement(sql = "delete from kceb_pzkccz where guiylius=#guiylius# and jiaoyirq=#jiaoyirq# and pingzhzl=#pingzhzl# and fenhdaim=#fenhdaim# and pngzphao=#pngzphao# and mianzhii=#mianzhii# and qishipzh=#qishipzh# and farendma=#farendma#")
 		public static int deleteOne_odb1( String guiylius ,  String jiaoyirq ,  BaseEnumType.E_PINGZHZL pingzhzl ,  String fenhdaim ,  String pngzphao ,  Long qishipzh ,  BigDecimal mianzhii )
 		throws LTTSDaoNoDataFoundException, LTTSDaoTooManyRowsException{
 			Params params=new Params()
@@ -4932,7 +4932,7 @@ public interface CeTable {
 			}
 		}
 
-		@Statement(sql = { "delete from kceb_pzkccz where guiylius=#guiylius# and jiaoyirq=#jiaoyirq# and pingzhzl=#pingzhzl# and fenhdaim=#fenhdaim# and pngzphao=#pngzphao# and mianzhii=#mianzhii# and zzpzhhao=#zzpzhhao# and farendma=#farendma#" })
+		@Statement(sql = "delete from kceb_pzkccz where guiylius=#guiylius# and jiaoyirq=#jiaoyirq# and pingzhzl=#pingzhzl# and fenhdaim=#fenhdaim# and pngzphao=#pngzphao# and mianzhii=#mianzhii# and zzpzhhao=#zzpzhhao# and farendma=#farendma#")
 		public static int deleteOne_odb2( String guiylius ,  String jiaoyirq ,  BaseEnumType.E_PINGZHZL pingzhzl ,  String fenhdaim ,  String pngzphao ,  Long zzpzhhao ,  BigDecimal mianzhii )
 		throws LTTSDaoNoDataFoundException, LTTSDaoTooManyRowsException{
 			Params params=new Params()
@@ -4955,7 +4955,7 @@ public interface CeTable {
 			}
 		}
 
-		@Statement(sql = { "insert into kceb_pzkccz(guiylius, jiaoyirq, yngyjigo, jyzwjigo, weixdhao, weixleib, pingzhzl, fenhdaim, pngzphao, mianzhii, qishipzh, zzpzhhao, pzdanwei, churwdbj, dspzsyzt, chzbizhi, bchongbz, yuanjyrq, yuangyls, beizhuxx, qtjiaoym, jiaoyima, scjyriqi, jiaoyisj, jiaoyigy, jiaoyijg, shoqguiy, qudaoooo, whshoqgy, whgylius, weihqudo, farendma, weihguiy, weihjigo, weihriqi, shijchuo, jiluztai) values (#guiylius#, #jiaoyirq#, #yngyjigo#, #jyzwjigo#, #weixdhao#, #weixleib#, #pingzhzl#, #fenhdaim#, #pngzphao#, #mianzhii#, #qishipzh#, #zzpzhhao#, #pzdanwei#, #churwdbj#, #dspzsyzt#, #chzbizhi#, #bchongbz#, #yuanjyrq#, #yuangyls#, #beizhuxx#, #qtjiaoym#, #jiaoyima#, #scjyriqi#, #jiaoyisj#, #jiaoyigy#, #jiaoyijg#, #shoqguiy#, #qudaoooo#, #whshoqgy#, #whgylius#, #weihqudo#, #farendma#, #weihguiy#, #weihjigo#, #weihriqi#, #shijchuo#, #jiluztai#)" })
+		@Statement(sql = "insert into kceb_pzkccz(guiylius, jiaoyirq, yngyjigo, jyzwjigo, weixdhao, weixleib, pingzhzl, fenhdaim, pngzphao, mianzhii, qishipzh, zzpzhhao, pzdanwei, churwdbj, dspzsyzt, chzbizhi, bchongbz, yuanjyrq, yuangyls, beizhuxx, qtjiaoym, jiaoyima, scjyriqi, jiaoyisj, jiaoyigy, jiaoyijg, shoqguiy, qudaoooo, whshoqgy, whgylius, weihqudo, farendma, weihguiy, weihjigo, weihriqi, shijchuo, jiluztai) values (#guiylius#, #jiaoyirq#, #yngyjigo#, #jyzwjigo#, #weixdhao#, #weixleib#, #pingzhzl#, #fenhdaim#, #pngzphao#, #mianzhii#, #qishipzh#, #zzpzhhao#, #pzdanwei#, #churwdbj#, #dspzsyzt#, #chzbizhi#, #bchongbz#, #yuanjyrq#, #yuangyls#, #beizhuxx#, #qtjiaoym#, #jiaoyima#, #scjyriqi#, #jiaoyisj#, #jiaoyigy#, #jiaoyijg#, #shoqguiy#, #qudaoooo#, #whshoqgy#, #whgylius#, #weihqudo#, #farendma#, #weihguiy#, #weihjigo#, #weihriqi#, #shijchuo#, #jiluztai#)")
 		public static int insert(CeTable.kceb_pzkccz record)
 		throws LTTSSqlRuntimeException, LTTSDaoException, LTTSDaoDuplicateException{
 			try{
@@ -4967,7 +4967,7 @@ public interface CeTable {
 			}
 		}
 
-		@Statement(sql = { "select guiylius, jiaoyirq, yngyjigo, jyzwjigo, weixdhao, weixleib, pingzhzl, fenhdaim, pngzphao, mianzhii, qishipzh, zzpzhhao, pzdanwei, churwdbj, dspzsyzt, chzbizhi, bchongbz, yuanjyrq, yuangyls, beizhuxx, qtjiaoym, jiaoyima, scjyriqi, jiaoyisj, jiaoyigy, jiaoyijg, shoqguiy, qudaoooo, whshoqgy, whgylius, weihqudo, farendma, weihguiy, weihjigo, weihriqi, shijchuo, jiluztai from kceb_pzkccz where guiylius=#guiylius# and jiaoyirq=#jiaoyirq# and pingzhzl=#pingzhzl# and fenhdaim=#fenhdaim# and pngzphao=#pngzphao# and mianzhii=#mianzhii# and qishipzh=#qishipzh# and farendma=#farendma#" })
+		@Statement(sql = "select guiylius, jiaoyirq, yngyjigo, jyzwjigo, weixdhao, weixleib, pingzhzl, fenhdaim, pngzphao, mianzhii, qishipzh, zzpzhhao, pzdanwei, churwdbj, dspzsyzt, chzbizhi, bchongbz, yuanjyrq, yuangyls, beizhuxx, qtjiaoym, jiaoyima, scjyriqi, jiaoyisj, jiaoyigy, jiaoyijg, shoqguiy, qudaoooo, whshoqgy, whgylius, weihqudo, farendma, weihguiy, weihjigo, weihriqi, shijchuo, jiluztai from kceb_pzkccz where guiylius=#guiylius# and jiaoyirq=#jiaoyirq# and pingzhzl=#pingzhzl# and fenhdaim=#fenhdaim# and pngzphao=#pngzphao# and mianzhii=#mianzhii# and qishipzh=#qishipzh# and farendma=#farendma#")
 		public static CeTable.kceb_pzkccz selectOne_odb1( String guiylius ,  String jiaoyirq ,  BaseEnumType.E_PINGZHZL pingzhzl ,  String fenhdaim ,  String pngzphao ,  Long qishipzh ,  BigDecimal mianzhii , boolean forUpdate )
 		throws LTTSDaoNoDataFoundException, LTTSSqlRuntimeException, LTTSDaoTooManyRowsException{
 			Params params=new Params()
@@ -4990,7 +4990,7 @@ public interface CeTable {
 			}
 		}
 
-		@Statement(sql = { "select guiylius, jiaoyirq, yngyjigo, jyzwjigo, weixdhao, weixleib, pingzhzl, fenhdaim, pngzphao, mianzhii, qishipzh, zzpzhhao, pzdanwei, churwdbj, dspzsyzt, chzbizhi, bchongbz, yuanjyrq, yuangyls, beizhuxx, qtjiaoym, jiaoyima, scjyriqi, jiaoyisj, jiaoyigy, jiaoyijg, shoqguiy, qudaoooo, whshoqgy, whgylius, weihqudo, farendma, weihguiy, weihjigo, weihriqi, shijchuo, jiluztai from kceb_pzkccz where guiylius=#guiylius# and jiaoyirq=#jiaoyirq# and pingzhzl=#pingzhzl# and fenhdaim=#fenhdaim# and pngzphao=#pngzphao# and mianzhii=#mianzhii# and zzpzhhao=#zzpzhhao# and farendma=#farendma#" })
+		@Statement(sql = "select guiylius, jiaoyirq, yngyjigo, jyzwjigo, weixdhao, weixleib, pingzhzl, fenhdaim, pngzphao, mianzhii, qishipzh, zzpzhhao, pzdanwei, churwdbj, dspzsyzt, chzbizhi, bchongbz, yuanjyrq, yuangyls, beizhuxx, qtjiaoym, jiaoyima, scjyriqi, jiaoyisj, jiaoyigy, jiaoyijg, shoqguiy, qudaoooo, whshoqgy, whgylius, weihqudo, farendma, weihguiy, weihjigo, weihriqi, shijchuo, jiluztai from kceb_pzkccz where guiylius=#guiylius# and jiaoyirq=#jiaoyirq# and pingzhzl=#pingzhzl# and fenhdaim=#fenhdaim# and pngzphao=#pngzphao# and mianzhii=#mianzhii# and zzpzhhao=#zzpzhhao# and farendma=#farendma#")
 		public static CeTable.kceb_pzkccz selectOne_odb2( String guiylius ,  String jiaoyirq ,  BaseEnumType.E_PINGZHZL pingzhzl ,  String fenhdaim ,  String pngzphao ,  Long zzpzhhao ,  BigDecimal mianzhii , boolean forUpdate )
 		throws LTTSDaoNoDataFoundException, LTTSSqlRuntimeException, LTTSDaoTooManyRowsException{
 			Params params=new Params()
@@ -5013,7 +5013,7 @@ public interface CeTable {
 			}
 		}
 
-		@Statement(sql = { "update kceb_pzkccz set yngyjigo=#yngyjigo#,jyzwjigo=#jyzwjigo#,weixdhao=#weixdhao#,weixleib=#weixleib#,zzpzhhao=#zzpzhhao#,pzdanwei=#pzdanwei#,churwdbj=#churwdbj#,dspzsyzt=#dspzsyzt#,chzbizhi=#chzbizhi#,bchongbz=#bchongbz#,yuanjyrq=#yuanjyrq#,yuangyls=#yuangyls#,beizhuxx=#beizhuxx#,qtjiaoym=#qtjiaoym#,jiaoyima=#jiaoyima#,scjyriqi=#scjyriqi#,jiaoyisj=#jiaoyisj#,jiaoyigy=#jiaoyigy#,jiaoyijg=#jiaoyijg#,shoqguiy=#shoqguiy#,qudaoooo=#qudaoooo#,whshoqgy=#whshoqgy#,whgylius=#whgylius#,weihqudo=#weihqudo#,weihguiy=#weihguiy#,weihjigo=#weihjigo#,weihriqi=#weihriqi#,shijchuo=#shijchuo#,jiluztai=#jiluztai# where guiylius=#guiylius# and jiaoyirq=#jiaoyirq# and pingzhzl=#pingzhzl# and fenhdaim=#fenhdaim# and pngzphao=#pngzphao# and mianzhii=#mianzhii# and qishipzh=#qishipzh# and farendma=#farendma#" })
+		@Statement(sql = "update kceb_pzkccz set yngyjigo=#yngyjigo#,jyzwjigo=#jyzwjigo#,weixdhao=#weixdhao#,weixleib=#weixleib#,zzpzhhao=#zzpzhhao#,pzdanwei=#pzdanwei#,churwdbj=#churwdbj#,dspzsyzt=#dspzsyzt#,chzbizhi=#chzbizhi#,bchongbz=#bchongbz#,yuanjyrq=#yuanjyrq#,yuangyls=#yuangyls#,beizhuxx=#beizhuxx#,qtjiaoym=#qtjiaoym#,jiaoyima=#jiaoyima#,scjyriqi=#scjyriqi#,jiaoyisj=#jiaoyisj#,jiaoyigy=#jiaoyigy#,jiaoyijg=#jiaoyijg#,shoqguiy=#shoqguiy#,qudaoooo=#qudaoooo#,whshoqgy=#whshoqgy#,whgylius=#whgylius#,weihqudo=#weihqudo#,weihguiy=#weihguiy#,weihjigo=#weihjigo#,weihriqi=#weihriqi#,shijchuo=#shijchuo#,jiluztai=#jiluztai# where guiylius=#guiylius# and jiaoyirq=#jiaoyirq# and pingzhzl=#pingzhzl# and fenhdaim=#fenhdaim# and pngzphao=#pngzphao# and mianzhii=#mianzhii# and qishipzh=#qishipzh# and farendma=#farendma#")
 		public static int updateOne_odb1(CeTable.kceb_pzkccz record)
 		throws LTTSDaoNoDataFoundException, LTTSDaoTooManyRowsException{
 			try{
@@ -5027,7 +5027,7 @@ public interface CeTable {
 			}
 		}
 
-		@Statement(sql = { "update kceb_pzkccz set yngyjigo=#yngyjigo#,jyzwjigo=#jyzwjigo#,weixdhao=#weixdhao#,weixleib=#weixleib#,qishipzh=#qishipzh#,pzdanwei=#pzdanwei#,churwdbj=#churwdbj#,dspzsyzt=#dspzsyzt#,chzbizhi=#chzbizhi#,bchongbz=#bchongbz#,yuanjyrq=#yuanjyrq#,yuangyls=#yuangyls#,beizhuxx=#beizhuxx#,qtjiaoym=#qtjiaoym#,jiaoyima=#jiaoyima#,scjyriqi=#scjyriqi#,jiaoyisj=#jiaoyisj#,jiaoyigy=#jiaoyigy#,jiaoyijg=#jiaoyijg#,shoqguiy=#shoqguiy#,qudaoooo=#qudaoooo#,whshoqgy=#whshoqgy#,whgylius=#whgylius#,weihqudo=#weihqudo#,weihguiy=#weihguiy#,weihjigo=#weihjigo#,weihriqi=#weihriqi#,shijchuo=#shijchuo#,jiluztai=#jiluztai# where guiylius=#guiylius# and jiaoyirq=#jiaoyirq# and pingzhzl=#pingzhzl# and fenhdaim=#fenhdaim# and pngzphao=#pngzphao# and mianzhii=#mianzhii# and zzpzhhao=#zzpzhhao# and farendma=#farendma#" })
+		@Statement(sql = "update kceb_pzkccz set yngyjigo=#yngyjigo#,jyzwjigo=#jyzwjigo#,weixdhao=#weixdhao#,weixleib=#weixleib#,qishipzh=#qishipzh#,pzdanwei=#pzdanwei#,churwdbj=#churwdbj#,dspzsyzt=#dspzsyzt#,chzbizhi=#chzbizhi#,bchongbz=#bchongbz#,yuanjyrq=#yuanjyrq#,yuangyls=#yuangyls#,beizhuxx=#beizhuxx#,qtjiaoym=#qtjiaoym#,jiaoyima=#jiaoyima#,scjyriqi=#scjyriqi#,jiaoyisj=#jiaoyisj#,jiaoyigy=#jiaoyigy#,jiaoyijg=#jiaoyijg#,shoqguiy=#shoqguiy#,qudaoooo=#qudaoooo#,whshoqgy=#whshoqgy#,whgylius=#whgylius#,weihqudo=#weihqudo#,weihguiy=#weihguiy#,weihjigo=#weihjigo#,weihriqi=#weihriqi#,shijchuo=#shijchuo#,jiluztai=#jiluztai# where guiylius=#guiylius# and jiaoyirq=#jiaoyirq# and pingzhzl=#pingzhzl# and fenhdaim=#fenhdaim# and pngzphao=#pngzphao# and mianzhii=#mianzhii# and zzpzhhao=#zzpzhhao# and farendma=#farendma#")
 		public static int updateOne_odb2(CeTable.kceb_pzkccz record)
 		throws LTTSDaoNoDataFoundException, LTTSDaoTooManyRowsException{
 			try{

@@ -124,7 +124,7 @@ public interface TlTable{
 		@Statement(sql="delete from ktlb_gydluu where farendma=#farendma#")
 		public static int delete() throws LTTSSqlRuntimeException, LTTSDaoException {
 			try {
-				return DaoUtil.deleteByIndex(ktlb_gydluu.class,ktlb_gydluu.ktlb_gydluu_Parent.class, (Index.Name[]) null);
+				return DaoUtil.deleteByIndex(ktlb_gydluu.class,ktlb_gydluu.ktlb_gydluu_Parent.class, null);
 			}
 			catch (LTTSDaoException e) {
 				throw new LTTSDaoException("删除[柜员登录明细表]失败，其他错误",e);
@@ -222,7 +222,7 @@ public interface TlTable{
 		@Statement(sql="delete from ktlb_gymden where farendma=#farendma#")
 		public static int delete() throws LTTSSqlRuntimeException, LTTSDaoException {
 			try {
-				return DaoUtil.deleteByIndex(ktlb_gymden.class,ktlb_gymden.ktlb_gymden_Parent.class, (Index.Name[]) null);
+				return DaoUtil.deleteByIndex(ktlb_gymden.class,ktlb_gymden.ktlb_gymden_Parent.class, null);
 			}
 			catch (LTTSDaoException e) {
 				throw new LTTSDaoException("删除[柜员密码错误登记簿]失败，其他错误",e);

@@ -1156,7 +1156,7 @@ public interface LTDeptBusiMain {
 			;
 			try
 			{
-				return DaoUtil.<kdpa_zhxinx, kdpa_zhxinx.odb1>deleteOneByIndex(kdpa_zhxinx.class, kdpa_zhxinx.odb1.class, params);
+				return DaoUtil.deleteOneByIndex(kdpa_zhxinx.class, kdpa_zhxinx.odb1.class, params);
 			}
 			catch(LTTSDaoNoDataFoundException e)
 			{
@@ -1183,7 +1183,7 @@ public interface LTDeptBusiMain {
 		{
 			try
 			{
-				return DaoUtil.<kdpa_zhxinx, kdpa_zhxinx.odb1>updateOneByIndex(kdpa_zhxinx.class, kdpa_zhxinx.odb1.class, record);
+				return DaoUtil.updateOneByIndex(kdpa_zhxinx.class, kdpa_zhxinx.odb1.class, record);
 			}
 			catch(LTTSDaoNoDataFoundException e)
 			{
@@ -1214,7 +1214,7 @@ public interface LTDeptBusiMain {
 			;
 			try
 			{
-				return DaoUtil.<kdpa_zhxinx, kdpa_zhxinx.odb1>selectOneWithLockByIndex(kdpa_zhxinx.class, kdpa_zhxinx.odb1.class, bLock, params);
+				return DaoUtil.selectOneWithLockByIndex(kdpa_zhxinx.class, kdpa_zhxinx.odb1.class, bLock, params);
 			}
 			catch(LTTSDaoNoDataFoundException e)
 			{
@@ -1245,7 +1245,7 @@ public interface LTDeptBusiMain {
 			;
 			try
 			{
-				return DaoUtil.<kdpa_zhxinx, kdpa_zhxinx.odb2>selectAllByIndex(kdpa_zhxinx.class, kdpa_zhxinx.odb2.class, bLock, params);
+				return DaoUtil.selectAllByIndex(kdpa_zhxinx.class, kdpa_zhxinx.odb2.class, bLock, params);
 			}
 			catch(LTTSDaoNoDataFoundException e)
 			{
@@ -1273,7 +1273,7 @@ public interface LTDeptBusiMain {
 			;
 			try
 			{
-				return DaoUtil.<kdpa_zhxinx, kdpa_zhxinx.odb3>selectAllByIndex(kdpa_zhxinx.class, kdpa_zhxinx.odb3.class, bLock, params);
+				return DaoUtil.selectAllByIndex(kdpa_zhxinx.class, kdpa_zhxinx.odb3.class, bLock, params);
 			}
 			catch(LTTSDaoNoDataFoundException e)
 			{
@@ -1301,7 +1301,7 @@ public interface LTDeptBusiMain {
 			;
 			try
 			{
-				return DaoUtil.<kdpa_zhxinx, kdpa_zhxinx.odb4>selectAllByIndex(kdpa_zhxinx.class, kdpa_zhxinx.odb4.class, bLock, params);
+				return DaoUtil.selectAllByIndex(kdpa_zhxinx.class, kdpa_zhxinx.odb4.class, bLock, params);
 			}
 			catch(LTTSDaoNoDataFoundException e)
 			{

@@ -29,7 +29,7 @@ import javax.xml.bind.annotation.XmlType;
  	// Validated as required. The allowed classes here must match the @XmlElements mapping on the
  	// getter.
  	@Required
- 	@CollectionMember({StrSqlNode.class,WhereSqlNode.class})
+ 	@CollectionMember({StrSqlNode.class,WhereSqlNode.class,IncludeSqlNode.class})
  	private List<SqlNode> logicSqlNodes;
  	private String description;
 
@@ -49,7 +49,8 @@ import javax.xml.bind.annotation.XmlType;
 
  	@XmlElements({
  		@XmlElement(name = "str", type = StrSqlNode.class),
- 		@XmlElement(name = "where", type = WhereSqlNode.class)
+ 		@XmlElement(name = "where", type = WhereSqlNode.class),
+ 		@XmlElement(name = "include", type = IncludeSqlNode.class)
  	})
  	public List<SqlNode> getLogicSqlNodes() {
  		return logicSqlNodes;

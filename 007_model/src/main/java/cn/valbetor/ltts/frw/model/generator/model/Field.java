@@ -1,6 +1,6 @@
 package cn.valbetor.ltts.frw.model.generator.model;
 
-import cn.valbetor.ltts.base.util.StringUtil;
+import cn.valbetor.common.util.StringUtil;
 import cn.valbetor.ltts.frw.model.annotation.Element;
 import cn.valbetor.ltts.frw.model.validate.GlobalUnique;
 import cn.valbetor.ltts.frw.model.validate.LocalUnique;

@@ -54,6 +54,7 @@ public class TransPriorityCommandProcessor extends AbstractCommandProcessor
 			{
 				output.println("\u6267\u884c\u5b8c\u6bd5\uff0c\u5171\u52a0\u8f7d\u4e86[" + count + "]\u6761\u4ea4\u6613\u4f18\u5148\u7ea7\u4fe1\u606f,\u8f93\u5165ptp\u67e5\u770b\u4fee\u6539\u7ed3\u679c.");
 			}
+			return true;
 		}
 		else if (cmd.match("help", "?"))
 		{

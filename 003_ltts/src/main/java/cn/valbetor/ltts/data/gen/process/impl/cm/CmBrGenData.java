@@ -111,7 +111,7 @@ public class CmBrGenData implements DataGeneratorProcess{
 
 		// Written first. Every call passes the same name, so the kbrp_jgcshu rows of all branches
 		// in a run go under one name.
-		DataGenUtil.write(jgcshu, relativePath, new StringBuilder().append("tblKdpa_kehuzh_").append(legalCode).toString());
+		DataGenUtil.write(jgcshu, relativePath, new StringBuilder().append("tblKbrp_jgcshu_").append(legalCode).toString());
 
 		/** 机构控制 */
 		BrTable.kbrp_jgkzhi jgkzhi = SysUtil.getInstance(BrTable.kbrp_jgkzhi.class);
@@ -140,8 +140,8 @@ public class CmBrGenData implements DataGeneratorProcess{
 		jgkzhi.setShijchuo(0l);
 		jgkzhi.setJiluztai(E_JILUZTAI.Normal);
 
-		// The name is tblkbrp_jgkzhi_9999, shared by every branch.
-		DataGenUtil.write(jgkzhi, relativePath, new StringBuilder().append("tblkbrp_jgkzhi_").append(legalCode).toString());
+		// The name is tblKbrp_jgkzhi_9999, shared by every branch.
+		DataGenUtil.write(jgkzhi, relativePath, new StringBuilder().append("tblKbrp_jgkzhi_").append(legalCode).toString());
 
 		/** 机构币种 */
 		BrTable.kbrp_jgbzho jgbzho = SysUtil.getInstance(BrTable.kbrp_jgbzho.class);
@@ -352,10 +352,10 @@ public class CmBrGenData implements DataGeneratorProcess{
 			jggxii.setJiluztai(E_JILUZTAI.Normal);
 		}
 		//tblKbrp_jggxii
-		String tableName = new StringBuilder().append("tblKbrp_jggxii").append(legalCode).toString();
+		String tableName = new StringBuilder().append("tblKbrp_jggxii_").append(legalCode).toString();
 		// First relation row for this branch, of kind ZNGWSJ. The same jggxii object is filled
 		// again for the next three rows, so it has to be written here, before its fields change.
-		// tableName is tblKbrp_jggxii9999, and all four writes share it.
+		// tableName is tblKbrp_jggxii_9999, and all four writes share it.
 		DataGenUtil.write(jggxii, relativePath, tableName);
 
 		// Second pass. Each block sets every field again, so no value from the first row carries

@@ -106,7 +106,7 @@ public class DpAccGenDataGrdq implements DataGeneratorProcess{
 		kdpa_kehuzh.setWeihguiy(oper);
 		kdpa_kehuzh.setWeihjigo(orgid);
 		kdpa_kehuzh.setWeihriqi(opendate);
-		kdpa_kehuzh.setShijchuo(2014071615);
+		kdpa_kehuzh.setShijchuo(2014071615L);
 		kdpa_kehuzh.setJiluztai(BaseEnumType.E_JILUZTAI.Normal);
 		// The file name is the table prefix plus branch code, so each branch gets its own file per
 		// table. Every write below follows the same pattern.
@@ -128,7 +128,7 @@ public class DpAccGenDataGrdq implements DataGeneratorProcess{
 		kdpa_zhduiz.setWeihguiy(oper);
 		kdpa_zhduiz.setWeihjigo(orgid);
 		kdpa_zhduiz.setWeihriqi(opendate);
-		kdpa_zhduiz.setShijchuo(2014071615);
+		kdpa_zhduiz.setShijchuo(2014071615L);
 		kdpa_zhduiz.setJiluztai(BaseEnumType.E_JILUZTAI.Normal);
 		DataGenUtil.write(kdpa_zhduiz, relativePath, new StringBuilder("tblKdpa_zhduiz_").append(branchCode).toString());
 
@@ -212,7 +212,7 @@ public class DpAccGenDataGrdq implements DataGeneratorProcess{
 		kdpa_zhxinx.setWeihguiy(oper);
 		kdpa_zhxinx.setWeihjigo(orgid);
 		kdpa_zhxinx.setWeihriqi(opendate);
-		kdpa_zhxinx.setShijchuo(2014071615);
+		kdpa_zhxinx.setShijchuo(2014071615L);
 		kdpa_zhxinx.setJiluztai(BaseEnumType.E_JILUZTAI.Normal);
 		DataGenUtil.write(kdpa_zhxinx, relativePath, new StringBuilder("tblKdpa_zhxinx_").append(branchCode).toString());
 
@@ -239,7 +239,7 @@ public class DpAccGenDataGrdq implements DataGeneratorProcess{
 		kdpa_cunrkz.setWeihguiy(oper);
 		kdpa_cunrkz.setWeihjigo(orgid);
 		kdpa_cunrkz.setWeihriqi(opendate);
-		kdpa_cunrkz.setShijchuo(2014071615);
+		kdpa_cunrkz.setShijchuo(2014071615L);
 		kdpa_cunrkz.setJiluztai(BaseEnumType.E_JILUZTAI.Normal);
 		DataGenUtil.write(kdpa_cunrkz, relativePath, new StringBuilder("tblKdpa_cunrkz_").append(branchCode).toString());
 
@@ -266,7 +266,7 @@ public class DpAccGenDataGrdq implements DataGeneratorProcess{
 		kdpa_zhiqkz.setWeihguiy(oper);
 		kdpa_zhiqkz.setWeihjigo(orgid);
 		kdpa_zhiqkz.setWeihriqi(opendate);
-		kdpa_zhiqkz.setShijchuo(2014071615);
+		kdpa_zhiqkz.setShijchuo(2014071615L);
 		kdpa_zhiqkz.setJiluztai(BaseEnumType.E_JILUZTAI.Normal);
 		DataGenUtil.write(kdpa_zhiqkz, relativePath, new StringBuilder("tblKdpa_zhiqkz_").append(branchCode).toString());
 
@@ -284,7 +284,7 @@ public class DpAccGenDataGrdq implements DataGeneratorProcess{
 		kdpa_xiohkz.setWeihguiy(oper);
 		kdpa_xiohkz.setWeihjigo(orgid);
 		kdpa_xiohkz.setWeihriqi(opendate);
-		kdpa_xiohkz.setShijchuo(2014071615);
+		kdpa_xiohkz.setShijchuo(2014071615L);
 		kdpa_xiohkz.setJiluztai(BaseEnumType.E_JILUZTAI.Normal);
 		DataGenUtil.write(kdpa_xiohkz, relativePath, new StringBuilder("tblKdpa_xiohkz_").append(branchCode).toString());
 
@@ -305,7 +305,7 @@ public class DpAccGenDataGrdq implements DataGeneratorProcess{
 		kdpa_yuexxi.setWeihguiy(oper);
 		kdpa_yuexxi.setWeihjigo(orgid);
 		kdpa_yuexxi.setWeihriqi(opendate);
-		kdpa_yuexxi.setShijchuo(2014071615);
+		kdpa_yuexxi.setShijchuo(2014071615L);
 		kdpa_yuexxi.setJiluztai(BaseEnumType.E_JILUZTAI.Normal);
 		DataGenUtil.write(kdpa_yuexxi, relativePath, new StringBuilder("tblKdpa_yuexxi_").append(branchCode).toString());
 
@@ -315,7 +315,7 @@ public class DpAccGenDataGrdq implements DataGeneratorProcess{
 		kcev_khpzhe.setWeihguiy(oper);
 		kcev_khpzhe.setWeihjigo(orgid);
 		kcev_khpzhe.setWeihriqi(opendate);
-		kcev_khpzhe.setShijchuo(2014071615);
+		kcev_khpzhe.setShijchuo(2014071615L);
 		kcev_khpzhe.setJiluztai(BaseEnumType.E_JILUZTAI.Normal);
 		kcev_khpzhe.setKehuhaoo(cifNo);
 		kcev_khpzhe.setKehuzhao(bjzh);
@@ -394,7 +394,7 @@ public class DpAccGenDataGrdq implements DataGeneratorProcess{
 		kdpa_zhjxdy.setWeihguiy(oper);
 		kdpa_zhjxdy.setWeihjigo(orgid);
 		kdpa_zhjxdy.setWeihriqi(opendate);
-		kdpa_zhjxdy.setShijchuo(2014071615);
+		kdpa_zhjxdy.setShijchuo(2014071615L);
 		kdpa_zhjxdy.setJiluztai(BaseEnumType.E_JILUZTAI.Normal);
 		kdpa_zhjxdy.setFarendma(farendma);
 		DataGenUtil.write(kdpa_zhjxdy, relativePath, new StringBuilder("tblKdpa_zhjxdy_").append(branchCode).toString());
@@ -439,7 +439,7 @@ public class DpAccGenDataGrdq implements DataGeneratorProcess{
 		kdpa_zhlldy.setWeihguiy(oper);
 		kdpa_zhlldy.setWeihjigo(orgid);
 		kdpa_zhlldy.setWeihriqi(opendate);
-		kdpa_zhlldy.setShijchuo(2014071615);
+		kdpa_zhlldy.setShijchuo(2014071615L);
 		kdpa_zhlldy.setJiluztai(BaseEnumType.E_JILUZTAI.Normal);
 		kdpa_zhlldy.setFarendma(farendma);
 		DataGenUtil.write(kdpa_zhlldy, relativePath, new StringBuilder("tblKdpa_zhlldy_").append(branchCode).toString());
@@ -467,7 +467,7 @@ public class DpAccGenDataGrdq implements DataGeneratorProcess{
 		kdpa_zhdqdy.setWeihguiy(oper);
 		kdpa_zhdqdy.setWeihjigo(orgid);
 		kdpa_zhdqdy.setWeihriqi(opendate);
-		kdpa_zhdqdy.setShijchuo(2014071615);
+		kdpa_zhdqdy.setShijchuo(2014071615L);
 		kdpa_zhdqdy.setJiluztai(BaseEnumType.E_JILUZTAI.Normal);
 		DataGenUtil.write(kdpa_zhdqdy, relativePath, new StringBuilder("tblKdpa_zhdqdy_").append(branchCode).toString());
 		
@@ -485,7 +485,7 @@ public class DpAccGenDataGrdq implements DataGeneratorProcess{
 		kdpa_zhxcdy.setWeihguiy(oper);
 		kdpa_zhxcdy.setWeihjigo(orgid);
 		kdpa_zhxcdy.setWeihriqi(opendate);
-		kdpa_zhxcdy.setShijchuo(2014071615);
+		kdpa_zhxcdy.setShijchuo(2014071615L);
 		kdpa_zhxcdy.setJiluztai(BaseEnumType.E_JILUZTAI.Normal);
 		DataGenUtil.write(kdpa_zhxcdy, relativePath, new StringBuilder("tblKdpa_zhxcdy_").append(branchCode).toString());
 		
@@ -503,7 +503,7 @@ public class DpAccGenDataGrdq implements DataGeneratorProcess{
 		kapp_zhxxhz.setWeihguiy(oper);
 		kapp_zhxxhz.setWeihjigo(orgid);
 		kapp_zhxxhz.setWeihriqi(opendate);
-		kapp_zhxxhz.setShijchuo(2016010101);
+		kapp_zhxxhz.setShijchuo(2016010101L);
 		kapp_zhxxhz.setJiluztai(BaseEnumType.E_JILUZTAI.Normal);
 		DataGenUtil.write(kapp_zhxxhz, relativePath, new StringBuilder("tblkapp_zhxxhz_").append(branchCode).toString());
 		
@@ -526,7 +526,7 @@ public class DpAccGenDataGrdq implements DataGeneratorProcess{
 		kceb_zhmmdj.setWeihguiy(oper);
 		kceb_zhmmdj.setWeihjigo(orgid);
 		kceb_zhmmdj.setWeihriqi(opendate);
-		kceb_zhmmdj.setShijchuo(2016010101);
+		kceb_zhmmdj.setShijchuo(2016010101L);
 		kceb_zhmmdj.setJiluztai(BaseEnumType.E_JILUZTAI.Normal);
 		DataGenUtil.write(kceb_zhmmdj, relativePath, new StringBuilder("tblKceb_zhmmdj_").append(branchCode).toString());
 		

@@ -75,7 +75,7 @@ public class DpAccGenDataLiushui implements DataGeneratorProcess {
 		po.setYezdminc("LDGBAL");
 		// The detail sequence is i itself, so records stay distinct only if each i is generated
 		// once per org.
-		po.setMxixuhao(i);
+		po.setMxixuhao((long) i);
 		po.setJiedaibz(E_JIEDAIBZ.C);
 		po.setJiaoybiz(E_HUOBDAIH.RMB);
 		po.setChaohubz(E_CHAOHUBZ.CASH);
@@ -97,7 +97,7 @@ public class DpAccGenDataLiushui implements DataGeneratorProcess {
 		po.setCaozguiy(userId);
 		po.setShoqguiy(userId);
 		po.setJiaoyirq(date);
-		po.setJiaoyisj(1343);
+		po.setJiaoyisj(1343L);
 		po.setChongzbz(E_CHONGZBZ.WG);
 		po.setBchongbz(E_CHBUZHBZ.WG);
 		po.setShijchuo((long)2014071615);

@@ -80,7 +80,7 @@ public class DpAccGenDataPldl implements DataGeneratorProcess {
 		po.setJiedjine(BigDecimal.ZERO);
 		po.setDonjjine(BigDecimal.ZERO);
 		po.setZhaiyoms("代发工资");
-		po.setQiazxuho(0);
+		po.setQiazxuho(0L);
 		if(s==0){
 			po.setChulztai(E_CHULIZHT.CLSB);
 			po.setCuowuxix("处理失败");
@@ -89,9 +89,9 @@ public class DpAccGenDataPldl implements DataGeneratorProcess {
 			po.setCuowuxix("处理成功");
 		}
 		po.setGuiylius(jizhangls);
-		po.setChulishj(1343);
+		po.setChulishj(1343L);
 		po.setChulriqi(date);
-		po.setShijchuo(2014071620);
+		po.setShijchuo(2014071620L);
 		
 		po.setJiluztai(E_JILUZTAI.Normal);
 		po.setWeihguiy(userId);

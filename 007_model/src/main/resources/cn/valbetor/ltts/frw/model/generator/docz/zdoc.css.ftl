@@ -1,0 +1,3 @@
+body { font-family: sans-serif; font-size: 13px; }
+table { border-collapse: collapse; }
+th { background: #ddd; }

@@ -1,0 +1,119 @@
+package cn.valbetor.ltts.srv.socket.biz;
+
+import static org.junit.Assert.assertTrue;
+
+import cn.valbetor.ltts.LttsTestServer;
+import cn.valbetor.ltts.config.ConfigManagerUtil;
+import cn.valbetor.ltts.srv.socket.SocketProtocolHandler;
+import cn.valbetor.ltts.srv.socket.SocketServerConfig;
+import cn.valbetor.ltts.srv.socket.protocol.CrlfProtocolHandler;
+import cn.valbetor.ltts.srv.socket.protocol.HttpProtocolHandler;
+import cn.valbetor.ltts.srv.socket.util.EchoTxnFacade;
+
+import java.io.BufferedReader;
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.Socket;
+import java.net.URLEncoder;
+
+import org.junit.Test;
+
+/**
+ * J2: 联机应用服务器，握手后按lengthPrefix、crlf、http组帧发JSON请求，心跳，出错应答0099。
+ * The started server (lengthPrefix) is used as configured: in debug mode it echoes, otherwise the
+ * engine answers. crlf and http run on two more echo servers built the way BizSocketService builds
+ * one in debug mode.
+ */
+public class BizSocketServerTest {
+
+	interface Wire {
+		String call(String json) throws IOException;
+	}
+
+	@Test
+	public void lengthPrefixHeartbeatAndError() throws Exception {
+		LttsTestServer.start();
+		BizServerConfig config = ConfigManagerUtil.getDefaultConfigManager().getConfig(BizServerConfig.class);
+		final String enc = config.getProtocolHandler().getEncoding();
+		try (Socket s = new Socket("127.0.0.1", config.getSocketConfig().getPort())) {
+			final OutputStream out = s.getOutputStream();
+			final DataInputStream in = new DataInputStream(s.getInputStream());
+			Wire lp = json -> {
+				byte[] b = json.getBytes(enc);
+				out.write(String.format("%06d", b.length).getBytes(enc));
+				out.write(b);
+				out.flush();
+				byte[] len = new byte[6];
+				in.readFully(len);
+				byte[] body = new byte[Integer.parseInt(new String(len, enc).trim())];
+				in.readFully(body);
+				return new String(body, enc);
+			};
+			exchange(lp, config.getDebug());
+			String beat = lp.call("{\"system\":{\"prcscd\":\"~~~~~~\"}}");
+			assertTrue(beat, beat.contains("\"erorcd\":\"\"") && !beat.contains("~~~~~~"));
+			String error = lp.call("{not json");
+			assertTrue(error, error.contains("\"erorcd\":\"0099\"") && error.contains("erortx"));
+		}
+	}
+
+	@Test
+	public void crlfAndHttp() throws Exception {
+		LttsTestServer.start();
+		try (Socket s = start(new CrlfProtocolHandler("crlf", "UTF-8"), 19031)) {
+			final OutputStream out = s.getOutputStream();
+			final BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), "UTF-8"));
+			exchange(json -> {
+				out.write((json + "\n").getBytes("UTF-8"));
+				out.flush();
+				return in.readLine();
+			}, true);
+		}
+		HttpProtocolHandler http = new HttpProtocolHandler();
+		http.setId("http");
+		http.setEncoding("UTF-8");
+		try (Socket s = start(http, 19032)) {
+			final OutputStream out = s.getOutputStream();
+			final BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), "UTF-8"));
+			exchange(json -> {
+				out.write(("GET /ltts?DATA=" + URLEncoder.encode(json, "UTF-8") + " HTTP/1.1\r\nHost: 127.0.0.1\r\n\r\n").getBytes("UTF-8"));
+				out.flush();
+				assertTrue(in.readLine().startsWith("HTTP/1.1 200"));
+				int len = 0;
+				for (String h = in.readLine(); h.length() > 0; h = in.readLine())
+					if (h.startsWith("Content-Length:"))
+						len = Integer.parseInt(h.substring(15).trim());
+				char[] body = new char[len];
+				for (int n = 0; n < len; n += in.read(body, n, len - n));
+				in.readLine();
+				return new String(body);
+			}, true);
+		}
+	}
+
+	/** 握手，再发一笔交易：回显模式下应答带回请求的数据，否则是引擎的应答 */
+	private static void exchange(Wire wire, boolean echo) throws IOException {
+		String linked = wire.call("{\"link_req\":{\"trancd\":\"TA001\",\"scname\":\"SCT\",\"scidxx\":\"9\"}}");
+		assertTrue(linked, linked.contains("\"result\":\"1\""));
+		String res = wire.call("{\"system\":{\"prcscd\":\"echo01\"},\"input\":{\"acctna\":\"张三\"}}");
+		assertTrue(res, echo ? res.contains("\"prcscd\":\"echo01\"") && res.contains("张三") : res.contains("\"erorcd\""));
+	}
+
+	private static Socket start(SocketProtocolHandler protocol, int port) throws IOException {
+		BizServerConfig config = new BizServerConfig();
+		config.setSocketConfig(new SocketServerConfig("Biz" + protocol.getId(), "应用服务器" + protocol.getId(), port));
+		config.setProtocolHandler(protocol);
+		config.setDebug(true);
+		final BizSocketServer server = new BizSocketServer(config, new EchoTxnFacade());
+		server.startup();
+		return new Socket("127.0.0.1", port) {
+			@Override
+			public synchronized void close() throws IOException {
+				super.close();
+				server.shutdown(true);
+			}
+		};
+	}
+}
