@@ -12,9 +12,15 @@ public class OdbFactoryTest {
 	public static class ByName implements Index.Name {
 	}
 
+	/** 主键声明在接口方法上，实现类覆盖该方法 */
 	@Index
-	public static class Branch {
+	public interface Brch {
 		@Index(primary = true)
+		String getBrchno();
+	}
+
+	@Index
+	public static class Branch implements Brch {
 		private String brchno;
 		@Index(name = ByName.class)
 		private String brchna;
@@ -27,6 +33,7 @@ public class OdbFactoryTest {
 			this.brchna = brchna;
 		}
 
+		@Override
 		public String getBrchno() {
 			return brchno;
 		}

@@ -203,10 +203,11 @@ public class RemoteCommonDaoUtil {
 		else if (Integer.class == retClass)
 			return ConvertUtil.convert(ret, Integer.class);
 		else if (AbstractMap.class.isAssignableFrom(retClass)) {
-			return LttsPkgUtil.parse((String) ret);
+			return ret instanceof Map ? ret : LttsPkgUtil.parse((String) ret);
 		} else {
 			Object newRet = ModelObjectCreator.get().create(retClass);
-			Map<String, Object> map = LttsPkgUtil.parse((String) ret);
+			@SuppressWarnings("unchecked")
+			Map<String, Object> map = ret instanceof Map ? (Map<String, Object>) ret : LttsPkgUtil.parse((String) ret);
 			BeanUtil.copyProperties(map, newRet);
 			return newRet;
 		}

@@ -90,7 +90,7 @@ public class DataGeneratorUtil {
 	 * null value or no matching column gives 0, which the caller treats as skip.
 	 */
 	private static int getDataSize(String dataType, BusiDataType busiDataType) {
-		ksys_shujfb dao = Ksys_shujfbDao.selectOne_odb_1(dataType, true);
+		ksys_shujfb dao = Ksys_shujfbDao.selectOne_odb_1(dataType, false);
 		Table table = (Table) ModelFactoryUtil.getModelFactory().getModel(Table.class, "DataGeneratorTable.ksys_shujfb");
 		for (Field field : (List<Field>) (List) table.getAllElements()) {
 			if(field.getId().equals(busiDataType.getId())){

@@ -1,11 +1,16 @@
 package cn.valbetor.ltts.srv.socket.biz;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import cn.valbetor.ltts.LttsTestServer;
+import cn.valbetor.ltts.base.pkg.PkgFactory;
 import cn.valbetor.ltts.config.ConfigManagerUtil;
+import cn.valbetor.ltts.engine.data.DataArea;
 import cn.valbetor.ltts.srv.socket.SocketProtocolHandler;
 import cn.valbetor.ltts.srv.socket.SocketServerConfig;
+import cn.valbetor.ltts.srv.socket.client.SocketClient;
+import cn.valbetor.ltts.srv.socket.client.SocketClientConfig;
 import cn.valbetor.ltts.srv.socket.protocol.CrlfProtocolHandler;
 import cn.valbetor.ltts.srv.socket.protocol.HttpProtocolHandler;
 import cn.valbetor.ltts.srv.socket.util.EchoTxnFacade;
@@ -62,7 +67,8 @@ public class BizSocketServerTest {
 	@Test
 	public void crlfAndHttp() throws Exception {
 		LttsTestServer.start();
-		try (Socket s = start(new CrlfProtocolHandler("crlf", "UTF-8"), 19031)) {
+		BizSocketServer crlf = start(new CrlfProtocolHandler("crlf", "UTF-8"), 19031);
+		try (Socket s = new Socket("127.0.0.1", 19031)) {
 			final OutputStream out = s.getOutputStream();
 			final BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), "UTF-8"));
 			exchange(json -> {
@@ -70,11 +76,14 @@ public class BizSocketServerTest {
 				out.flush();
 				return in.readLine();
 			}, true);
+		} finally {
+			crlf.shutdown(true);
 		}
 		HttpProtocolHandler http = new HttpProtocolHandler();
 		http.setId("http");
 		http.setEncoding("UTF-8");
-		try (Socket s = start(http, 19032)) {
+		BizSocketServer httpServer = start(http, 19032);
+		try (Socket s = new Socket("127.0.0.1", 19032)) {
 			final OutputStream out = s.getOutputStream();
 			final BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), "UTF-8"));
 			exchange(json -> {
@@ -90,6 +99,31 @@ public class BizSocketServerTest {
 				in.readLine();
 				return new String(body);
 			}, true);
+		} finally {
+			httpServer.shutdown(true);
+		}
+	}
+
+	/** 客户端、握手和交易都按协议配置的报文类型(ltts，长度前缀按字节计)编解码 */
+	@Test
+	public void clientUsesProtocolPkgType() throws Exception {
+		LttsTestServer.start();
+		CrlfProtocolHandler ltts = new CrlfProtocolHandler("ltts", "GB18030");
+		ltts.setPkgType(PkgFactory.PkgType.ltts);
+		BizSocketServer server = start(ltts, 19033);
+		SocketClient client = new SocketClient(10000, true, ltts, new SocketClientConfig("127.0.0.1", 19033));
+		try {
+			client.startup();
+			DataArea link = DataArea.buildWithEmpty();
+			link.getLinkReq().add("scname", "SCT");
+			link.getLinkReq().add("scidxx", "9");
+			assertEquals("连接建立成功", client.callAny(link, false).getLinkRes().getString("error"));
+			DataArea req = DataArea.buildWithEmpty();
+			req.getInput().add("acctna", "张三");
+			assertEquals("张三", client.callAny(req, false).getInput().getString("acctna"));
+		} finally {
+			client.shutdown();
+			server.shutdown(true);
 		}
 	}
 
@@ -101,19 +135,13 @@ public class BizSocketServerTest {
 		assertTrue(res, echo ? res.contains("\"prcscd\":\"echo01\"") && res.contains("张三") : res.contains("\"erorcd\""));
 	}
 
-	private static Socket start(SocketProtocolHandler protocol, int port) throws IOException {
+	private static BizSocketServer start(SocketProtocolHandler protocol, int port) throws IOException {
 		BizServerConfig config = new BizServerConfig();
 		config.setSocketConfig(new SocketServerConfig("Biz" + protocol.getId(), "应用服务器" + protocol.getId(), port));
 		config.setProtocolHandler(protocol);
 		config.setDebug(true);
-		final BizSocketServer server = new BizSocketServer(config, new EchoTxnFacade());
+		BizSocketServer server = new BizSocketServer(config, new EchoTxnFacade());
 		server.startup();
-		return new Socket("127.0.0.1", port) {
-			@Override
-			public synchronized void close() throws IOException {
-				super.close();
-				server.shutdown(true);
-			}
-		};
+		return server;
 	}
 }

@@ -12,9 +12,12 @@ import cn.valbetor.ltts.frw.model.annotation.Indexes;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 /** 注解Index解析器
  * 注解定义在类、成员方法、字段上的Index会被解析
@@ -62,10 +65,13 @@ public class DefaultIndexParser<T> extends IndexParserSupport<T> implements Inde
 				parseIndex(type, indexInfo, new AnnotationOwner(field));
 			}
 		});
+		// An overridden method is seen in every type that declares it; only the nearest one counts.
+		final Set<String> methods = new HashSet<String>();
 		ReflectionUtil.doWithMethods(type, new ReflectionUtil.MethodCallback(){
 			@Override
 			public void doWith(Method method) throws IllegalArgumentException, IllegalAccessException {
-				parseIndex(type, indexInfo, new AnnotationOwner(method));
+				if (methods.add(method.getName() + Arrays.toString(method.getParameterTypes())))
+					parseIndex(type, indexInfo, new AnnotationOwner(method));
 			}
 		});
 		return indexInfo;

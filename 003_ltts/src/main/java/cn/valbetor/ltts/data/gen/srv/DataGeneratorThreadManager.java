@@ -1,7 +1,8 @@
 package cn.valbetor.ltts.data.gen.srv;
 
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -11,11 +12,13 @@ public class DataGeneratorThreadManager {
 
 	private static final DataGeneratorThreadManager instance = new DataGeneratorThreadManager();
 
-	private final ExecutorService executor = Executors.newFixedThreadPool(5, r -> {
-		Thread t = new Thread(r, "data_gen_brch");
-		t.setDaemon(true);
-		return t;
-	});
+	/** 空闲的线程1秒后结束，任务做完后进程可以退出 */
+	private final ThreadPoolExecutor executor = new ThreadPoolExecutor(5, 5, 1, TimeUnit.SECONDS,
+			new LinkedBlockingQueue<Runnable>(), r -> new Thread(r, "data_gen_brch"));
+
+	{
+		executor.allowCoreThreadTimeOut(true);
+	}
 
 	/** 已提交未结束的任务数 */
 	private final AtomicInteger running = new AtomicInteger();
@@ -26,7 +29,7 @@ public class DataGeneratorThreadManager {
 
 	public void submit(final Runnable task) {
 		running.incrementAndGet();
-		executor.submit(() -> {
+		executor.execute(() -> {
 			try {
 				task.run();
 			} finally {

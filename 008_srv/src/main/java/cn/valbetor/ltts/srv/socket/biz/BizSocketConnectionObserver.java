@@ -99,8 +99,11 @@ public class BizSocketConnectionObserver implements SocketChannelCreatePolicy {
 		// result表示处理结果，0表示忽略连接
 		linkResponse.add("result", "1");
 		linkResponse.add("error", "连接建立成功");
+		// Parsed and formatted as bytes in the protocol's encoding, as the client and the later
+		// messages are.
+		String encoding = PkgFactory.get().getPkgencoding(protocolHandler.getEncoding());
 		try {
-			DataArea req = PkgFactory.get().getPkgParser(protocolHandler.getPkgType()).parse(message);
+			DataArea req = PkgFactory.get().getPkgParser(protocolHandler.getPkgType()).parse(message.getBytes(encoding), encoding);
 			String scname = req.getLinkReq().getString("scname");
 			String scid = req.getLinkReq().getString("scidxx");
 			// Both scname and scidxx are required. If either is blank, a reply with result 0 is
@@ -136,7 +139,7 @@ public class BizSocketConnectionObserver implements SocketChannelCreatePolicy {
 		}
 		// Once a request has arrived, the reply is written on every path, so a refused client
 		// still receives the result and error text.
-		String outputs = PkgFactory.get().getPkgWrapper(protocolHandler.getPkgType()).format(res);
+		String outputs = new String(PkgFactory.get().getPkgWrapper(protocolHandler.getPkgType()).format(res, encoding), encoding);
 		protocolHandler.writeMessage(output, outputs);
 		log("结束连接" + debugScName + "建立处理：" + res, sc);
 		// Only a result of "0" refuses the connection; any other value keeps it.
