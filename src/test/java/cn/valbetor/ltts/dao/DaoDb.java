@@ -2,17 +2,9 @@ package cn.valbetor.ltts.dao;
 
 import cn.valbetor.ltts.LttsTestServer;
 import cn.valbetor.ltts.engine.biz.runtime.CurrentContext;
-import cn.valbetor.ltts.frw.model.generator.DdlMain;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.Statement;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
 /**
  * DAO测试的辅助：表kapp_dxtzcs由DdlMain按发布的表模型生成，程序以LttsTestServer启动，法人代码取自运行环境
@@ -42,7 +34,7 @@ class DaoDb {
 
 	/** 与程序无关的连接，用于查看已提交的数据 */
 	static Connection connect() throws Exception {
-		return DriverManager.getConnection("jdbc:mariadb://127.0.0.1:3306/test", "root", "");
+		return LttsTestServer.connect();
 	}
 
 	static int count(String sql) throws Exception {
@@ -55,25 +47,10 @@ class DaoDb {
 
 	/** (重新)建表：DDL取自DdlMain对模型文件的mysql输出中该表的语句 */
 	private static void createTable(String table, String... modelFiles) throws Exception {
-		File dir = Files.createTempDirectory("dao_ddl").toFile();
-		List<String> cmd = new ArrayList<String>(Arrays.asList(new File(System.getProperty("java.home"), "bin/java").getPath(),
-				"--add-opens", "java.base/java.lang=ALL-UNNAMED", "-cp", System.getProperty("java.class.path"),
-				DdlMain.class.getName(), "dao", dir.getPath(), ""));
-		for (String f : modelFiles) {
-			cmd.add(MODELS + f);
+		String[] files = new String[modelFiles.length];
+		for (int i = 0; i < files.length; i++) {
+			files[i] = MODELS + modelFiles[i];
 		}
-		Process p = new ProcessBuilder(cmd).inheritIO().start();
-		if (p.waitFor() != 0) {
-			throw new IllegalStateException("DdlMain 退出码 " + p.exitValue());
-		}
-		String ddl = new String(Files.readAllBytes(new File(dir, "ddl/dao.mysql.sql").toPath()), StandardCharsets.UTF_8);
-		try (Connection c = connect(); Statement st = c.createStatement()) {
-			st.execute("drop table if exists " + table);
-			for (String sql : ddl.split(";")) {
-				if (sql.matches("(?s).*\\b" + table + "\\b.*")) {
-					st.execute(sql);
-				}
-			}
-		}
+		LttsTestServer.createTables(new String[] { table }, files);
 	}
 }
