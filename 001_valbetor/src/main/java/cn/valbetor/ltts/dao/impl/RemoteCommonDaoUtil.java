@@ -92,13 +92,14 @@ public class RemoteCommonDaoUtil {
 					return LttsCoreBeanUtil.getDBConnectionManager().executeInNewTransation((RunnableWithReturn) args[0]);
 
 				Map<String, Object> request = new HashMap<String, Object>();
-				request.put(PkgConfigConstants.NAME_PRCSCD, "dbtran");
 				request.put(METHOD_NAME, method.getName()); // 当前方法名
 				request.put(METHOD_PARAM_LENGTH, method.getParameterTypes().length); // 参数个数
-				request.put(TIME_OUT, DaoContext.get().getTimeoutInSeconds() * 1000L); // 超时时间
+				request.put(TIME_OUT, DaoContext.get().getTimeoutInSeconds()); // 超时时间（秒）
 				for (int i = 0; i < args.length; i++)
 					setProperty(request, "param" + i, args[i]);
-				DataArea ret = BizClientServiceUtil.getBizClient().call(DataArea.buildWithInput(request));
+				DataArea req = DataArea.buildWithInput(request);
+				req.getSystem().put(PkgConfigConstants.NAME_PRCSCD, "dbtran");
+				DataArea ret = BizClientServiceUtil.getBizClient().call(req);
 				Map<String, Object> systemResponse = ret.getSystem();
 				Map<String, Object> output = ret.getOutput();
 				if ("0".equals(systemResponse.get("result")))
