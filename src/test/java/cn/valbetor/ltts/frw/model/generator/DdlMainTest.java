@@ -1,6 +1,7 @@
 package cn.valbetor.ltts.frw.model.generator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -53,5 +54,34 @@ public class DdlMainTest {
 			st.execute("insert into ddlt_kehu(kehuhao, kehumc) values ('k1', '客户一')");
 			st.execute("drop table ddlt_kehu, ddlt_zhanghu");
 		}
+	}
+
+	/** 主键：上级表的键加自身的键；表上声明的主键索引优先；只继承上级键的表不建主键 */
+	@Test
+	public void primaryKeyOfTablesWithAParent() throws Exception {
+		String schema = "<schema id=\"DdlPkTest\" package=\"cn.valbetor.ltts.test\">"
+				+ "<table id=\"ddlp_base\" name=\"ddlp_base\" abstract=\"true\"><fields>"
+				+ "<field id=\"farendma\" type=\"string\" length=\"4\" primarykey=\"true\" nullable=\"false\"/></fields></table>"
+				+ "<table id=\"ddlp_own\" name=\"ddlp_own\" extension=\"DdlPkTest.ddlp_base\"><fields>"
+				+ "<field id=\"zhanghao\" type=\"string\" length=\"32\" primarykey=\"true\" nullable=\"false\"/></fields></table>"
+				+ "<table id=\"ddlp_idx\" name=\"ddlp_idx\" extension=\"DdlPkTest.ddlp_base\"><fields>"
+				+ "<field id=\"riqi\" type=\"string\" length=\"8\"/></fields>"
+				+ "<indexes><index id=\"ddlp_idx_pk\" type=\"primarykey\" fields=\"farendma riqi\"/></indexes></table>"
+				+ "<table id=\"ddlp_none\" name=\"ddlp_none\" extension=\"DdlPkTest.ddlp_base\"><fields>"
+				+ "<field id=\"beizhu\" type=\"string\" length=\"60\"/></fields></table></schema>";
+		File dir = Files.createTempDirectory("ddlpk").toFile();
+		File file = new File(dir, "DdlPkTest.schema.xml");
+		Files.write(file.toPath(), schema.getBytes(StandardCharsets.UTF_8));
+		DdlMain.main(new String[] { "p", dir.getPath(), "", file.getPath() });
+
+		String ddl = new String(Files.readAllBytes(new File(dir, "ddl/p.mysql.sql").toPath()), StandardCharsets.UTF_8);
+		assertTrue(ddl, table(ddl, "ddlp_own").contains("primary key (farendma, zhanghao)"));
+		assertTrue(ddl, table(ddl, "ddlp_idx").contains("primary key (farendma, riqi)"));
+		assertFalse(ddl, table(ddl, "ddlp_none").contains("primary key"));
+	}
+
+	private static String table(String ddl, String name) {
+		String t = ddl.substring(ddl.indexOf("create table " + name + " "));
+		return t.substring(0, t.indexOf(");"));
 	}
 }

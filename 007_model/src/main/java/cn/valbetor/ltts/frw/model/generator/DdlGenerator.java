@@ -104,21 +104,28 @@ public class DdlGenerator {
 		return ret;
 	}
 
-	/** 主键字段名：字段上的主键标志（含继承），否则主键索引的字段 */
+	/**
+	 * 主键字段名：表上声明的主键索引的字段；否则字段上的主键标志（含上级表的），只继承上级表的键而自身无键的表不建主键
+	 */
 	public static List<String> getPrimaryKey(Table table) {
 		List<String> ret = new ArrayList<String>();
-		List<Element> keys = ModelUtil.getKeys(table);
-		if (keys != null) {
-			for (Element e : keys) {
-				ret.add(e.getId());
-			}
-		}
-		if (ret.isEmpty() && table.getIndex() != null) {
+		if (table.getIndex() != null) {
 			for (DbIndex idx : table.getIndex()) {
 				if (idx.getType() == DbIndex.Index.primarykey) {
 					ret.addAll(java.util.Arrays.asList(idx.getFieldArray()));
-					break;
+					return ret;
 				}
+			}
+		}
+		boolean ownKey = false;
+		if (table.getElements() != null) {
+			for (Element e : table.getElements()) {
+				ownKey |= Boolean.TRUE.equals(e.getKey());
+			}
+		}
+		if (ownKey) {
+			for (Element e : ModelUtil.getKeys(table)) {
+				ret.add(e.getId());
 			}
 		}
 		return ret;
