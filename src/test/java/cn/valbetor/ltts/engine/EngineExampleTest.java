@@ -3,6 +3,7 @@ package cn.valbetor.ltts.engine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.math.BigDecimal;
 
 import org.junit.BeforeClass;
@@ -34,10 +35,14 @@ public class EngineExampleTest {
 		return new DefaultTxnFacade().process(new RequestData(null, area));
 	}
 
+	/** 交易写库并应答；交易日志按通道写入该交易码的日志文件 */
 	@Test
 	public void exampleWritesRowAndAnswers() throws Exception {
 		ExampleDb.clear("T1");
+		File log = new File(System.getProperty("ltts.home"), "logs/" + System.getProperty("ltts.vmid", "test") + "/busi/ex0001/ex0001.log");
+		long logged = log.length();
 		ResponseData rsp = call("ex0001", "T1", "100.50");
+		assertTrue(log.getPath(), log.length() > logged);
 		assertEquals(rsp.toString(), "AAAAAAAAAA", rsp.getSystem().get("erorcd"));
 		assertEquals("T1", rsp.getOutput().get("custno"));
 		assertEquals(0, new BigDecimal("100.50").compareTo(new BigDecimal(String.valueOf(rsp.getOutput().get("balance")))));
