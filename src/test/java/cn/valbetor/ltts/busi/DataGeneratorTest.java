@@ -11,6 +11,7 @@ import java.sql.Connection;
 import java.sql.Statement;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * 测试数据生成（J13）：按ksys_jigfbt/ksys_shujfb中的机构与数据量写数据文件
@@ -32,6 +33,12 @@ public class DataGeneratorTest {
 		BusiDb.run(DataGeneratorMain.class.getName(), new String[] { "-Ddatagen.path=" + out }, "1");
 		assertEquals(3, lines(new File(out, "dscm"), "tblKcib_dskhxx_0001"));
 		assertEquals(3, lines(new File(out, "dscm"), "tblKcib_khzjxx_0001"));
+		// 未知的数据类型不生成
+		out = Files.createTempDirectory("datagen").toFile();
+		assertTrue(BusiDb.run(DataGeneratorMain.class.getName(), new String[] { "-Ddatagen.path=" + out,
+				"-Dlog4j.configurationFile=ltts_log.xml" }, "77")
+				.contains("数据类型[77]未找到对应的数据生成器，不生成!"));
+		assertEquals(0, out.list().length);
 	}
 
 	@Test

@@ -24,6 +24,7 @@ public class ExpressionEvaluatorFactoryTest {
 	public static class Acct {
 		private String acctno = "10000001";
 		private BigDecimal amount = new BigDecimal("150.00");
+		private int count = 2;
 
 		public String getAcctno() {
 			return acctno;
@@ -31,6 +32,10 @@ public class ExpressionEvaluatorFactoryTest {
 
 		public BigDecimal getAmount() {
 			return amount;
+		}
+
+		public int getCount() {
+			return count;
 		}
 	}
 
@@ -76,5 +81,11 @@ public class ExpressionEvaluatorFactoryTest {
 		assertEquals(Boolean.TRUE, accessor.get((OgnlContext) Ognl.addDefaultContext(root, new HashMap<String, Object>()), root));
 		root.amount = new BigDecimal("50");
 		assertEquals(Boolean.FALSE, accessor.get((OgnlContext) Ognl.addDefaultContext(root, new HashMap<String, Object>()), root));
+		// 基本类型的属性和方法返回值
+		for (String expr : new String[] { "count > 1", "acctno.length() == 8", "count > 2" }) {
+			ctx = new CompilerContext(OgnlTypeFactory.getNull(), OgnlTypeFactory.get(Acct.class), null);
+			OgnlContext oc = (OgnlContext) Ognl.addDefaultContext(root, new HashMap<String, Object>());
+			assertEquals(expr, Ognl.getValue(expr, oc, root), Ognl2Java.genClass(ctx, expr).get(oc, root));
+		}
 	}
 }

@@ -3,6 +3,9 @@ package cn.valbetor.ltts.base.odb;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import cn.valbetor.ltts.LttsTestServer;
+import cn.valbetor.ltts.biz.global.SysUtil;
+import cn.valbetor.ltts.busi.cm.tables.brch.BrTable.kbrp_frjgou;
 import cn.valbetor.ltts.frw.model.annotation.Index;
 
 import org.junit.Test;
@@ -62,6 +65,26 @@ public class OdbFactoryTest {
 			assertEquals("总行", odbm.selectByKey("0101").getBrchna());
 			assertNull(odbm.selectByKey("0103"));
 			assertEquals(2, odbm.selectAll().size());
+		} finally {
+			odbf.close();
+		}
+	}
+
+	/** 表模型的主键字段（jigouhao）即ODB主键 */
+	@Test
+	public void tableEntityByKey() {
+		LttsTestServer.start();
+		OdbFactory odbf = new OdbFactory("odbtable");
+		try {
+			OdbManager<kbrp_frjgou> odbm = odbf.getOdbManager(kbrp_frjgou.class);
+			for (String no : new String[] { "0101", "0102" }) {
+				kbrp_frjgou row = SysUtil.getInstance(kbrp_frjgou.class);
+				row.setJigouhao(no);
+				row.setJigoujch("机构" + no);
+				odbm.insert(row);
+			}
+			assertEquals("机构0101", odbm.selectByKey("0101").getJigoujch());
+			assertEquals("机构0102", odbm.selectByKey("0102").getJigoujch());
 		} finally {
 			odbf.close();
 		}

@@ -16,9 +16,9 @@ public class CommUtil {
 	}
 
 	/**
-	 * 按取值转换为枚举
+	 * 按取值转换为枚举，无对应取值的枚举时返回null
 	 */
 	public static <T extends Enum<T>> T toEnum(Class<T> enumCls, String value) {
-		return EnumUtils.toEnum(enumCls, value);
+		return EnumUtils.isInEnum(enumCls, value) ? EnumUtils.toEnum(enumCls, value) : null;
 	}
 }

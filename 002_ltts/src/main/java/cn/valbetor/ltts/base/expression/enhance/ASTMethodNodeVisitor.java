@@ -40,7 +40,7 @@ public class ASTMethodNodeVisitor implements ASTNodeVisitor {
 					+ "中找不到方法:" + node);
 
 		VarType ret = new VarType(context.applyVar(), type);
-		context.print(ret).print(context.getThis().var).print(".")
+		context.print(ret).printTypeConvert().print(context.getThis().var).print(".")
 				.print(node.getMethodName()).print("(");
 		for (int i = 0; i < children.size(); i++) {
 			if (i > 0)

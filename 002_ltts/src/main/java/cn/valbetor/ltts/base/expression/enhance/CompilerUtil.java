@@ -53,7 +53,7 @@ public class CompilerUtil {
             // "src.getName()". A null source yields null.
             VarType ret = new VarType(context.applyVar(), type);
             context.print(ret).print(src.var).print(" == null ? null : ");
-            context.print("(").print(ret.type).print(")");
+            context.print("(").print(ret.type).print(")").printTypeConvert();
             context.print(src.var).print(".get").print(StringUtil.capitalFirst(property)).println("()");
             return ret;
         }

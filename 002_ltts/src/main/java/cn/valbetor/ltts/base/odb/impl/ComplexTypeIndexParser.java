@@ -18,6 +18,7 @@ import java.util.Map;
  * Builds index definitions from a ComplexType model instead of from annotations.
  */
 public class ComplexTypeIndexParser<T> extends IndexParserSupport<T> implements IndexParser<T> {
+    @Index(primary = true)
     private static class PrimaryKeyIndex{}
     public ComplexTypeIndexParser(ComplexType ctype, Class<T> type, String wildcard) {
         super(type, parseIndex(ctype, type, wildcard));
