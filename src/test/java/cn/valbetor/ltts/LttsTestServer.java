@@ -44,7 +44,7 @@ public class LttsTestServer {
 
 	/** 与程序无关的连接，用于建表和查看已提交的数据 */
 	public static Connection connect() throws Exception {
-		return DriverManager.getConnection("jdbc:mariadb://127.0.0.1:3306/test", "root", "");
+		return DriverManager.getConnection("jdbc:mariadb://127.0.0.1:3306/test?transactionIsolation=READ-COMMITTED", "root", "");
 	}
 
 	/** (重新)建表：DDL 取自 DdlMain 对模型文件的 mysql 输出中属于这些表的语句。 */

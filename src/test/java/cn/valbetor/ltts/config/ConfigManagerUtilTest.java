@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import cn.valbetor.ltts.biz.util.VMConfig;
 import cn.valbetor.ltts.config.template.DataUtil;
 
 import java.io.ByteArrayOutputStream;

@@ -38,7 +38,7 @@ public class DdlMainTest {
 
 		assertEquals(7, new File(dir, "ddl").list().length);
 		String ddl = new String(Files.readAllBytes(new File(dir, "ddl/t.mysql.sql").toPath()), StandardCharsets.UTF_8);
-		try (Connection c = DriverManager.getConnection("jdbc:mariadb://127.0.0.1:3306/test", "root", "");
+		try (Connection c = DriverManager.getConnection("jdbc:mariadb://127.0.0.1:3306/test?transactionIsolation=READ-COMMITTED", "root", "");
 				Statement st = c.createStatement()) {
 			st.execute("drop table if exists ddlt_kehu, ddlt_zhanghu");
 			for (String sql : ddl.split(";\\s*\n")) {

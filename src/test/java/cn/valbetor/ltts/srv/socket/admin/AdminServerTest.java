@@ -16,6 +16,9 @@ import cn.valbetor.ltts.srv.socket.client.SocketClient;
 import cn.valbetor.ltts.srv.socket.client.SocketClientConfig;
 import cn.valbetor.ltts.srv.socket.console.ConsoleClient;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+
 import org.junit.Test;
 
 /**
@@ -57,6 +60,27 @@ public class AdminServerTest {
 				assertNotNull(res.getSystem().get("erorcd"));
 		} finally {
 			client.shutdownService();
+		}
+	}
+
+	/** 重新加载读取已提交的数据：同一控制台会话中，第二次插入的行在再次加载后可见 */
+	@Test
+	public void reloadSeesRowsInsertedLater() throws Exception {
+		LttsTestServer.createTables(new String[] { "srv_trans_priority" }, "008_srv/src/main/resources/srv/SrvTables.schema.xml");
+		LttsTestServer.start();
+		try (Connection c = LttsTestServer.connect(); ConsoleClient console = new ConsoleClient()) {
+			try (PreparedStatement ps = c.prepareStatement("insert into srv_trans_priority values (?, 'SC1', 1, 1, 30)")) {
+				for (String prcscd : new String[] { "tp0001", "tp0002" }) {
+					ps.setString(1, prcscd);
+					ps.executeUpdate();
+					console.exec("admin rtp");
+					String ptp = console.exec("admin ptp");
+					assertTrue(ptp, ptp.contains(prcscd));
+				}
+			} finally {
+				// 无记录时取代码中的缺省值（其他测试依赖）
+				c.createStatement().executeUpdate("delete from srv_trans_priority");
+			}
 		}
 	}
 }

@@ -1,5 +1,6 @@
-package cn.valbetor.ltts.config;
+package cn.valbetor.ltts.biz.util;
 
+import cn.valbetor.ltts.config.ConfigConstants;
 import cn.valbetor.ltts.frw.model.annotation.Index;
 
 import java.util.Collections;
