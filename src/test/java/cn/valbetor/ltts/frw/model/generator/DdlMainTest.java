@@ -4,11 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import cn.valbetor.ltts.LttsTestServer;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
 
@@ -38,7 +39,7 @@ public class DdlMainTest {
 
 		assertEquals(7, new File(dir, "ddl").list().length);
 		String ddl = new String(Files.readAllBytes(new File(dir, "ddl/t.mysql.sql").toPath()), StandardCharsets.UTF_8);
-		try (Connection c = DriverManager.getConnection("jdbc:mariadb://127.0.0.1:3306/test?transactionIsolation=READ-COMMITTED", "root", "");
+		try (Connection c = LttsTestServer.connect();
 				Statement st = c.createStatement()) {
 			st.execute("drop table if exists ddlt_kehu, ddlt_zhanghu");
 			for (String sql : ddl.split(";\\s*\n")) {
