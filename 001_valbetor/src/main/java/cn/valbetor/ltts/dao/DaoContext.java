@@ -73,7 +73,7 @@ public class DaoContext {
 	}
 
 	public boolean isFound() {
-		return this.rowcount > 0;
+		return this.rowcount != null && this.rowcount > 0;
 	}
 
 	/**
