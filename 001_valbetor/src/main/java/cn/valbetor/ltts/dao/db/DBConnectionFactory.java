@@ -95,6 +95,7 @@ public class DBConnectionFactory {
 	/** 设置数据源配置 */
 	public static void init(DataSourceConfig config){
 		LTTSDBConnectionManager.clear();
+		dataSourceMaps.clear();
 		for(DSConfigModel model : config.getDataSources()){
 			dataSourceMaps.put(model.getId(), model);
 		}
@@ -102,6 +103,7 @@ public class DBConnectionFactory {
 			throw new LTTSDBConnException(DaoConst.DBConnectionFactory05);
 		}
 		DEFAULT_DATASOURCE = config.getDefaultDataSourceId();
+		DBConnectionFactory.config = config;
 	}
 	
 	public static String getDefaultDataSourceId(){
