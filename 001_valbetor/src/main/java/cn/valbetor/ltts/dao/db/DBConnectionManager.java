@@ -264,6 +264,9 @@ public class DBConnectionManager {
 				// A failed test is handled like a closed connection: a new one replaces it below.
 				reConnection = !testConnection(conn.getCurrentConnection(),
 						DBConnectionFactory.getDataSourceMaps().get(dataSourceId).getTestSql());
+				if (reConnection) {
+					closeWithoutException(dataSourceId);
+				}
 			}
 			if (reConnection || conn.getCurrentConnection() == null || conn.getCurrentConnection().isClosed()) {
 				conn.setCurrentConnection(__getConnection(dataSourceId));
