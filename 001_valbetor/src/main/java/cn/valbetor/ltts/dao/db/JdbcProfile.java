@@ -3,6 +3,7 @@ package cn.valbetor.ltts.dao.db;
 import cn.valbetor.ltts.base.util.ProfileUtil;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.sql.CallableStatement;
@@ -49,7 +50,12 @@ public class JdbcProfile {
 	                        }
 	                }
                     try{
-                        Object ret = method.invoke(con, args);
+                        Object ret;
+                        try{
+                            ret = method.invoke(con, args);
+                        }catch(InvocationTargetException e){
+                            throw e.getTargetException();
+                        }
                         // Most specific type first: CallableStatement extends PreparedStatement,
                         // which extends Statement. A proxy implements only the interface it is
                         // given, so testing Statement first would make casts to PreparedStatement
@@ -90,7 +96,12 @@ public class JdbcProfile {
                         }
                     }
                     try{
-                        Object ret = method.invoke(stmt, args);
+                        Object ret;
+                        try{
+                            ret = method.invoke(stmt, args);
+                        }catch(InvocationTargetException e){
+                            throw e.getTargetException();
+                        }
                         if(ret instanceof ResultSet){
                             return profileResult(ret);
                         }else {
@@ -122,7 +133,12 @@ public class JdbcProfile {
                          }
                      }
                      try{
-                         Object ret = method.invoke(rs, args);
+                         Object ret;
+                         try{
+                             ret = method.invoke(rs, args);
+                         }catch(InvocationTargetException e){
+                             throw e.getTargetException();
+                         }
                          return ret;
                      }finally{
                          if (ProfileUtil.isProfileLogEnabled() && profile != null){
