@@ -651,8 +651,14 @@ class LTTSDBConnectionManager {
             syslog.warn(DaoConst.LTTSDBConnectionManager12, Thread.currentThread().getId());
             return;
         }
+        final Stack<Map<DBConnection, Savepoint>> spStack = savepointStackThreadLocal.get();
         for (String datasourceId : connThreadLocal.get().keySet()) {
+            final Stack<Map<DBConnection, Savepoint>> current = savepointStackThreadLocal.get();
+            restoreSavePointStack(spStack);
             commit(connThreadLocal.get().get(datasourceId), ex, force);
+            if (savepointStackThreadLocal.get() == spStack) {
+                restoreSavePointStack(current);
+            }
         }
         if (ex.hasCause()) {
             ERROR_LOGGER.error(DaoConst.LTTSDBConnectionManager13, ex.originCause(), ex.getMessage());
@@ -717,9 +723,9 @@ class LTTSDBConnectionManager {
                     ex.addCause(new LttsBusinessException(DaoErrorCode.DaoError.F_E001, DaoErrorCode.DaoError.E001_ERROR(dbConn.getDataSourceId(), e.getMessage()), e));
                 } finally {
                     // Replaces the thread's whole savepoint stack, not just this connection's
-                    // entry. Data sources committed later in the same loop therefore see an empty
-                    // stack in the skip check above, and so does any open executeInSubTransation,
-                    // whose finally then finds nothing to pop.
+                    // entry. The thread-level commit loop shows each data source the original stack
+                    // and keeps the emptied one once a commit ran. Any open executeInSubTransation
+                    // then sees an empty stack, and its finally finds nothing to pop.
                     getAndClearCurrentSavePointStack();
                 }
                 return null;
@@ -1038,7 +1044,6 @@ class LTTSDBConnectionManager {
     static <R> R executeInNewTransation(final RunnableWithReturn<R> run) {
 
         Xid xid = SimpleXATransactionUtil.SimpleXAResourceManager.get().getXid();
-        SimpleXATransactionUtil.SimpleXAResourceManager.get().setXid(null);
 
         String dataSources = getInstance().getDatabaseId();
 
@@ -1049,6 +1054,7 @@ class LTTSDBConnectionManager {
         // 1.记录外层连接/保存点信息
         final Map<String, DBConnection> oldConMap = getInstance().getAndClearCurrentConnections();
         final Stack<Map<DBConnection, Savepoint>> oldSavePointStack = getInstance().getAndClearCurrentSavePointStack();
+        SimpleXATransactionUtil.SimpleXAResourceManager.get().setXid(null);
 
         // 2.创建新事务
         boolean isError = false;
