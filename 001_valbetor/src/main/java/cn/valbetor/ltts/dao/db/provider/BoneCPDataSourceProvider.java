@@ -211,6 +211,10 @@ public class BoneCPDataSourceProvider implements DSConfigModel {
 				try {
 					ret.getAutoCommit();
 				} catch(SQLException e) {
+					try {
+						ret.close();
+					} catch(SQLException ignored) {
+					}
 					ret = super.getConnection();
 				}
 				return ret;
