@@ -105,7 +105,7 @@ public class DBCPDataSourceProvider implements DSConfigModel {
         DriverManagerConnectionFactory connectionFactory = new DriverManagerConnectionFactory(url, props);
 
         KeyedObjectPoolFactory keyedObjectPoolFactory = null;
-        if(connectionPoolConfig.isPoolDisable()){
+        if(!connectionPoolConfig.isPoolDisable()){
             keyedObjectPoolFactory = new GenericKeyedObjectPoolFactory(null,statementPoolConfig.delegator);
         }
 
