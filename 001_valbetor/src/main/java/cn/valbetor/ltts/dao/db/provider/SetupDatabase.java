@@ -81,7 +81,9 @@ public class SetupDatabase extends JdbcDataSourceProvider {
 			syslog.info(DaoConst.SetupDatabase08);
 			return;
 		} catch (SQLException e) {
-			conn.rollback();
+			if (!conn.getAutoCommit()) {
+				conn.rollback();
+			}
 		}
 		File file = new File(scriptFile);
 		if (!file.exists()) {
