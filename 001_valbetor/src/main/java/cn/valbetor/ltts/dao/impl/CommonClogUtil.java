@@ -158,22 +158,22 @@ public class CommonClogUtil {
         if(args.length == 1 && entityType.isInstance(args[0])) {
             return args[0];
         }
-        // Positional arguments are consumed in order, SET parameters first and then WHERE.
-        // Parameters past the end of the arguments get null.
-        Set<String> resolved = new HashSet<>();
+        // Positional arguments are consumed in order, SET parameters first and then WHERE; a
+        // repeated name reuses its value. Parameters past the end of the arguments get null.
+        Map<String, Object> resolved = new HashMap<>();
         Map<String, Object> ret = new HashMap<>();
         int index = 0;
         for(Param p : ss.getFields()) {
-            if(resolved.contains(p.getName())) {
-                continue;
+            if(!resolved.containsKey(p.getName())) {
+                resolved.put(p.getName(), index >= args.length ? null : args[index++]);
             }
-            ret.put(p.getField(), index >= args.length ? null : args[index++]);
+            ret.put(p.getField(), resolved.get(p.getName()));
         }
         for(Param p : ss.getWhere()) {
-            if(resolved.contains(p.getName())) {
-                continue;
+            if(!resolved.containsKey(p.getName())) {
+                resolved.put(p.getName(), index >= args.length ? null : args[index++]);
             }
-            ret.put(p.getField(), index >= args.length ? null : args[index++]);
+            ret.put(p.getField(), resolved.get(p.getName()));
         }
         return ret;
     }
@@ -205,7 +205,7 @@ public class CommonClogUtil {
         List<Object> ret = new ArrayList<>();
         int index = 0;
         for(Param p : ss.getFields()) {
-            if(resolved.contains(p.getName())) {
+            if(!resolved.add(p.getName())) {
                 continue;
             }
             index++;
