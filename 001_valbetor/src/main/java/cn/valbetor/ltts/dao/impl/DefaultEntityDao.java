@@ -219,7 +219,8 @@ public class DefaultEntityDao<T> implements EntityDao<T> {
 					// A negative interval is treated as zero, so the retry happens immediately.
 					Thread.sleep(retryInterval < 0 ? 0 : retryInterval);
 				} catch (InterruptedException e1) {
-					/* IGNORE */
+					Thread.currentThread().interrupt();
+					throw e;
 				}
 				if(cnt > retryCount)
 					return null;
@@ -266,7 +267,9 @@ public class DefaultEntityDao<T> implements EntityDao<T> {
 		} else {
 			s = getNamesqlIdByNamedSql(index);
 			if (s != null) {
-				ret = this.dao.querySqlList(s.getFullId(), args);
+				// The paged call refuses a count above maxResultCount, so whole lists use the unpaged one.
+				ret = start == 0 && count == Integer.MAX_VALUE ? this.dao.<T>querySqlList(s.getFullId(), args)
+						: this.dao.<T>querySqlList(s.getFullId(), args, start, count);
 			} else {
 				throw new LTTSDaoException("Undefined index: '" + index + "' in table '" + sb.getTable().getFullId() + "'.");
 			}
