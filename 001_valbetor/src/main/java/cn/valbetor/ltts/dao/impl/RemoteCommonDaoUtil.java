@@ -95,7 +95,7 @@ public class RemoteCommonDaoUtil {
 				request.put(METHOD_NAME, method.getName()); // 当前方法名
 				request.put(METHOD_PARAM_LENGTH, method.getParameterTypes().length); // 参数个数
 				request.put(TIME_OUT, DaoContext.get().getTimeoutInSeconds()); // 超时时间（秒）
-				for (int i = 0; i < args.length; i++)
+				for (int i = 0; args != null && i < args.length; i++)
 					setProperty(request, "param" + i, args[i]);
 				DataArea req = DataArea.buildWithInput(request);
 				req.getSystem().put(PkgConfigConstants.NAME_PRCSCD, "dbtran");
