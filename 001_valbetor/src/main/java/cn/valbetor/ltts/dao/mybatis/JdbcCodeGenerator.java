@@ -107,7 +107,7 @@ public class JdbcCodeGenerator {
         //定义变量
         VarType ps = new VarType("ps", OgnlTypeFactory.get(PreparedStatement.class));
         //做法，trim掉回车，然后使用，可以简化
-        context.print(ps).print("con.prepareStatement(\"").print(sql.replace('\r', ' ').replace('\n', ' ')).println("\")");
+        context.print(ps).print("con.prepareStatement(\"").print(sql.replace("\\", "\\\\").replace("\"", "\\\"").replace('\r', ' ').replace('\n', ' ')).println("\")");
 
         //try
         context.print("try {\r\n");
@@ -318,8 +318,8 @@ public class JdbcCodeGenerator {
                 return new JdbcJavaTypeMapping(BigDecimal.class, "BigDecimal");
             }
             else if (Date.class.isAssignableFrom(type)) {// 包括java.sql.Date,java.sql.Timestamp
-                // Any Date subclass is read with getDate and converted to java.util.Date.
-                return new JdbcJavaTypeMapping(Date.class, "Date");
+                // Any Date subclass is read with getTimestamp and converted to java.util.Date.
+                return new JdbcJavaTypeMapping(Date.class, "Timestamp");
             }
             else if (DefaultEnum.class.isAssignableFrom(type)) {
                 //TODO: 这里的缺省处理。还是用类来命名
