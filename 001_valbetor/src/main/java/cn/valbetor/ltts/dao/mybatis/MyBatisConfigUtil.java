@@ -333,7 +333,7 @@ public class MyBatisConfigUtil {
 		c.addInterceptor(new ShardingPlugin());
 		c.setDefaultExecutorType(ExecutorType.SIMPLE);
 		c.addInterceptor(new MybatisSqlInterceptor());
-		// Read by buildStatments through the stored configuration to decide whether inserts get a
+		// Read by buildStatments from the configuration it is given to decide whether inserts get a
 		// Jdbc3KeyGenerator.
 		c.setUseGeneratedKeys(ProfileSwitcher.get().returnIncrementKey);
 		return c;
@@ -513,7 +513,7 @@ public class MyBatisConfigUtil {
 			String resultMap = buildResultMap(mba, id, statement);
 			// A generated-key generator is used only for INSERT statements and only when generated
 			// keys are enabled.
-			KeyGenerator keyGenerator = configuration.isUseGeneratedKeys()
+			KeyGenerator keyGenerator = c.isUseGeneratedKeys()
 					&& SqlCommandType.INSERT.equals(getSqlCommandType(statement))
 					? new Jdbc3KeyGenerator() : new NoKeyGenerator();
 
