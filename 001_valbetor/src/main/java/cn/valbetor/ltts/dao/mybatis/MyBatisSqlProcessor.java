@@ -349,7 +349,7 @@ public class MyBatisSqlProcessor implements SqlProcessor {
 			if(syslog.isSqlEnabled()){
 				String dataSourceId = LttsCoreBeanUtil.getDBConnectionManager().getDatabaseId();
 				syslog.sql("["+cost+"]["+dataSourceId+"]SQL["+stmt.getFullId()+"]["
-						+parameterValuesList.size()+ "]RowCount="+(batchResults == null ? "error" : Arrays.asList(batchResults.get(0).getUpdateCounts())));
+						+parameterValuesList.size()+ "]RowCount="+(batchResults == null || batchResults.isEmpty() ? "error" : Arrays.asList(batchResults.get(0).getUpdateCounts())));
 			}
 			
 			if (ProfileSwitcher.enableMonitorEvent) {
@@ -997,7 +997,7 @@ public class MyBatisSqlProcessor implements SqlProcessor {
 		querySqlList(stmt, parameterValues, start, limitCount, ret  );
 		
 		// Empty results are not cached, so a query that found nothing runs again next time.
-		if(cache != null && StringUtil.isNotEmpty(ret.getResult())){
+		if(cache != null && StringUtil.isNotEmpty(ret.getResult()) && ret.getResult().size() != maxResultCount){
 			cache.putObject(key, ret.getResult());
 		}
 		
@@ -1161,7 +1161,7 @@ public class MyBatisSqlProcessor implements SqlProcessor {
 			//正好一个非简单对象时返回这个对象
 			else if(Array.getLength(parameters) == 1){
 				Object ret = Array.get(parameters, 0);
-				if(!ClassUtils.isSimpleClass(ret.getClass())){
+				if(ret != null && !ClassUtils.isSimpleClass(ret.getClass())){
 					return ret;
 				}
 			}
