@@ -186,7 +186,7 @@ public class DynamicContext {
 			if (isLogic && hasChildSql) {
 				sqlBuilder.append(logicName);
 			}
-			if (isLogic && (childSql.indexOf("or") != -1 || childSql.indexOf("and") != -1)) {// 如果有or或者and，就需要用括号括起来
+			if (isLogic && (childSql.toLowerCase().indexOf("or") != -1 || childSql.toLowerCase().indexOf("and") != -1)) {// 如果有or或者and，就需要用括号括起来
 				sqlBuilder.append(" (" + childSql + ") ");
 			} else {
 				sqlBuilder.append(" " + childSql + " ");
