@@ -58,7 +58,7 @@ public class PageInterceptor implements Interceptor {
 
 			public String getLimitString(String sql, int offset, int limit) {
 				return "select * from (select row_.*, rownum rownum_ from (" + sql + ") row_ where rownum <= "
-						+ (offset + limit) + ") where rownum_ > " + offset;
+						+ ((long) offset + limit) + ") where rownum_ > " + offset;
 			}
 		});
 		PageDialect db2 = new PageDialect() {
@@ -68,7 +68,7 @@ public class PageInterceptor implements Interceptor {
 
 			public String getLimitString(String sql, int offset, int limit) {
 				return "select * from (select row_.*, rownumber() over() rownum_ from (" + sql
-						+ ") row_) where rownum_ > " + offset + " and rownum_ <= " + (offset + limit);
+						+ ") row_) where rownum_ > " + offset + " and rownum_ <= " + ((long) offset + limit);
 			}
 		};
 		dialects.put(DbType.db2, db2);
