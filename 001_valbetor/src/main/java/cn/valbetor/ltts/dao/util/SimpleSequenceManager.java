@@ -62,7 +62,7 @@ public class SimpleSequenceManager {
      * The config only counts the first time a type is requested. Later calls return the existing
      * instance and ignore the config passed.
      */
-    public static SimpleSequenceManager getInstance(String type, Config config) {
+    public static synchronized SimpleSequenceManager getInstance(String type, Config config) {
         SimpleSequenceManager ret = instanceMap.get(type);
         if (ret == null) {
             ret = new SimpleSequenceManager(type, config);
@@ -190,9 +190,9 @@ public class SimpleSequenceManager {
 					currentDate = new Date();
 				}
 			}
-			// Only the stored start is checked. With length 6, a stored 999990 and cacheSize 15,
-			// ids 999990 to 1000004 are handed out and the next fetch starts from 0.
-			if(currentID_DB > getMaxSequencePerDay(config.length)){
+			// The whole block is checked. With length 6, a stored 999990 and cacheSize 15 would
+			// pass 999999, so the block starts from 0 instead.
+			if((long) currentID_DB + config.cacheSize - 1 > getMaxSequencePerDay(config.length)){
 				currentID_DB = 0;
 			}
 
