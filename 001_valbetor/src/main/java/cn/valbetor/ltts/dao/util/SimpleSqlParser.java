@@ -228,7 +228,7 @@ public class SimpleSqlParser {
 	 * Only Equals records its column. IS NULL and IS NOT NULL read it through Identity, so they
 	 * add no where entry.
 	 */
-	private static Production Condition = new Or("COND", 2, IsNull, IsNotNull, Equals);
+	private static Production Condition = new Or("COND", 3, IsNull, IsNotNull, Equals);
 	
 	/*
 	 * expr : (cond)((and|or)(cond))*
@@ -575,15 +575,16 @@ public class SimpleSqlParser {
 					if(token.length() == 0){
 						continue;
 					}
-				}else if(token.length() > 0 && Keyword.isValid(ch + "")){
+				}else if(token.length() > 0 && Keyword.isValid(ch + "") && !Keyword.isValid(token.toString() + ch)){
 					// single-char keyword ends the current token; keep it for the next call
 					current.index --;
 				}else{
 					token.append(ch);
-					// A token ends as soon as its text equals a keyword, so "f1=#v1#" yields f1,
+					// A token ends once its text equals a keyword that the next character cannot
+					// extend, so "f1=#v1#" yields f1,
 					// =, #, v1, #. The check is case-sensitive, so upper-case words end only at
 					// whitespace or a single-char keyword.
-					if(!Keyword.isValid(token.toString())){
+					if(!Keyword.isValid(token.toString()) || extendsKeyword(token.toString(), current.index)){
 						continue;
 					}
 				}
@@ -593,6 +594,18 @@ public class SimpleSqlParser {
 			// Returns null at end of input, which nextWord reports as <EOF> when words were
 			// expected.
 			return token.length() == 0 ? null : token.toString();
+		}
+		
+		private boolean extendsKeyword(String token, int index){
+			if(index >= sql.length()){
+				return false;
+			}
+			char next = sql.charAt(index);
+			if(Keyword.isValid(token + next)){
+				return true;
+			}
+			return Character.isLetter(token.charAt(token.length() - 1))
+					&& (Character.isLetterOrDigit(next) || next == '_');
 		}
 	}
 	
