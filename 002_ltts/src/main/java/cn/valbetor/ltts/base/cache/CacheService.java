@@ -51,6 +51,9 @@ public class CacheService extends NamedService {
     
     public void reload() {
       // Between these clears and the end of init, getCacher returns null for every name.
+      for (Cacher cacher : cachers.values()) {
+          cacher.close();
+      }
       providers.clear();
       cachers.clear();
       init();
