@@ -67,6 +67,7 @@ public class ConfigReloadService extends NamedService {
 			Iterator<SourceVersionChecker> itr = sourceVersionCheckers.iterator();
 			while (itr.hasNext()){
 				SourceVersionChecker checker = itr.next();
+				try {
 				if (!checker.isVersionChanged())
 					continue;
 				// A changed source publishes its config types as a new version, so each thread
@@ -74,6 +75,9 @@ public class ConfigReloadService extends NamedService {
 				for (String type : checker.getConfigTypes()) {
 					log.info("配置版本变更:type=" + type);
 					ConfigReloaderFactory.loadNewConfig(type, ConfigReloaderFactory.getConfig(type));
+				}
+				} catch (Exception e) {
+					log.error("config version check failed", e);
 				}
 			}
 		}
