@@ -6,7 +6,7 @@ package cn.valbetor.ltts.base.cfg;
 public class ConfigReloader<T> {
 	private Object reloadLock = new Object();
 	private T _cfgs;
-	private int _currentVersion = 1;
+	private volatile int _currentVersion = 1;
 	
 	/**
 	 * A per-thread snapshot of the config together with the version it was taken at.
