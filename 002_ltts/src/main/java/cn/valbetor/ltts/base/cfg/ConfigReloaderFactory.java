@@ -4,7 +4,7 @@ import cn.valbetor.ltts.base.logging.LogManager;
 import cn.valbetor.ltts.base.logging.SysLog;
 
 import java.util.Collection;
-import java.util.HashSet;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -16,7 +16,7 @@ public class ConfigReloaderFactory {
 	 * Every ConfigReloader adds itself here from its constructor, so allBeginNewSession reaches
 	 * reloaders of every registered type.
 	 */
-	static final Collection<ConfigReloader<?>> allInstances = new HashSet<ConfigReloader<?>>();
+	static final Collection<ConfigReloader<?>> allInstances = Collections.newSetFromMap(new ConcurrentHashMap<ConfigReloader<?>, Boolean>());
 	private static Map<String, ConfigReloader<?>> reloaders = new ConcurrentHashMap<String, ConfigReloader<?>>();
 	@SuppressWarnings("unchecked")
 	public static <T> T getConfig(String type){
