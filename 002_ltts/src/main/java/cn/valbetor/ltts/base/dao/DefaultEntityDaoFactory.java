@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Caches DAOs per entity class. superClassMap lists, for each type visited by doWithTypes, the
@@ -57,9 +58,15 @@ public class DefaultEntityDaoFactory implements EntityDaoFactory {
 		{
 			// A lazily created DAO goes through addEntityDao, so it is wrapped and indexed like an
 			// explicitly added one, and the stored instance is returned.
-			ret = (EntityDao<T>)createEntityDao(type);
-			if(ret != null)
-				ret = addEntityDao(ret);
+			synchronized (this) {
+				ret = (EntityDao<T>)data.get(type);
+				if(ret == null)
+				{
+					ret = (EntityDao<T>)createEntityDao(type);
+					if(ret != null)
+						ret = addEntityDao(ret);
+				}
+			}
 		}
 		return ret;
 	}
@@ -135,17 +142,19 @@ public class DefaultEntityDaoFactory implements EntityDaoFactory {
 		// twice, so its super types then count as ambiguous in getEntityDao2.
 		data.put(type, dao);
 		
+		synchronized (superClassMap) {
 		ReflectionUtil.doWithTypes(type, new ReflectionUtil.TypeCallback(){
 			@Override
 			public boolean doWith(Class<?> stype) {
 				List<Class<?>> types = superClassMap.get(stype);
 				if(types == null)
 				{
-					superClassMap.put(stype, types = new ArrayList<Class<?>>());
+					superClassMap.put(stype, types = new CopyOnWriteArrayList<Class<?>>());
 				}
 				types.add(type);
 				return true;
 			}});
+		}
 		return dao;
 	}
 	
@@ -214,14 +223,15 @@ public class DefaultEntityDaoFactory implements EntityDaoFactory {
 	
 	
 	private void initEntityDaoProcessControllers(){
-		controllers = new ConcurrentHashMap<String, EntityDaoProcessController>();
+		Map<String, EntityDaoProcessController> map = new ConcurrentHashMap<String, EntityDaoProcessController>();
 		EntityDaoProcessControllerManager edpcm = ApplicationBeanResources.
 			getInstance().getBean(EntityDaoProcessControllerManager.class);
 		edpcm.init();
-		controllers.putAll(edpcm.getAllEntityDaoProcessController());
+		map.putAll(edpcm.getAllEntityDaoProcessController());
+		controllers = map;
 	}
 	
-	private Map<String, EntityDaoProcessController> controllers;
+	private volatile Map<String, EntityDaoProcessController> controllers;
 	
 	/**
 	 * ConcurrentHashMap rejects null keys, so a null table name is stored under this sentinel.
