@@ -453,7 +453,7 @@ public class EntityDaoWrapper<T> implements EntityDao<T> {
 			// simple value is still mapped onto the first key.
 			if (Array.getLength(parameters) == 1) {
 				Object ret = Array.get(parameters, 0);
-				if (!ClassUtils.isSimpleClass(ret.getClass()))
+				if (ret != null && !ClassUtils.isSimpleClass(ret.getClass()))
 					return ret;
 			}
 			return array2map(index, new Iterator() {
