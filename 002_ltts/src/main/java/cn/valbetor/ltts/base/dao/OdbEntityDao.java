@@ -18,7 +18,7 @@ public class OdbEntityDao<T> extends EntityDaoSupport<T> implements
 		EntityDao<T> {
 
 	/**
-	 * Inserts go to this delegate and then to odbm. Updates and deletes go only to the delegate.
+	 * Inserts go to this delegate and then to odbm. Updates go to the delegate and then reset odbm; deletes go to the delegate and then to odbm.
 	 * Reads by key or index are answered by odbm.
 	 */
 	private EntityDao<T> delegator;
@@ -115,6 +115,7 @@ public class OdbEntityDao<T> extends EntityDaoSupport<T> implements
 	public int update(T entity) throws LTTSSqlRuntimeException, LTTSDaoException,
 			LTTSDaoDuplicateException {
 		int count = delegator.update(entity);
+		odbm.reset();
 		// The delegate has already applied the update when this check fails.
 		if (count > 1) {
 			throw new LTTSDaoException("该方法每次只能维护一条记录");
@@ -144,6 +145,7 @@ public class OdbEntityDao<T> extends EntityDaoSupport<T> implements
 	public int delete(T entity) throws LTTSSqlRuntimeException, LTTSDaoException,
 			LTTSDaoDuplicateException {
 		int count = delegator.delete(entity);
+		odbm.delete(entity);
 		if (count > 1) {
 			throw new LTTSDaoException("该方法每次只能维护一条记录");
 		}
