@@ -50,7 +50,7 @@ public class OgnlExpressionEvaluator extends AbstractExpressionEvaluator impleme
 	public static class LttsClassResolver implements ClassResolver{
 		private static final LttsClassResolver instance = new LttsClassResolver();
 		public static final LttsClassResolver validationInstance = new LttsClassResolver();
-		private Map<String, Class<?>> classes = new HashMap<String, Class<?>>(101);
+		private Map<String, Class<?>> classes = Collections.synchronizedMap(new HashMap<String, Class<?>>(101));
 		@SuppressWarnings("rawtypes")
 		@Override
 		public Class classForName(String className, @SuppressWarnings("rawtypes") Map context) throws ClassNotFoundException {
