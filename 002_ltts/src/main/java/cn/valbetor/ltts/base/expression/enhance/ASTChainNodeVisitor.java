@@ -81,9 +81,13 @@ public class ASTChainNodeVisitor implements ASTNodeVisitor {
 				}
 			}
 		    
+			// Without a method node the path ends in the dot appended after the last property.
+			if (args == null && expr.length() > 0)
+				expr.setLength(expr.length() - 1);
 			// The handler's code is cast to its declared type and stored in a new variable, which
 			// becomes "this" for the rest of the chain.
-			VarType codeAndType = context.getCustom().genCode(first, expr.toString(), args.toArray(new VarType[0]));
+			VarType codeAndType = context.getCustom().genCode(first, expr.toString(),
+					args == null ? new VarType[0] : args.toArray(new VarType[0]));
 		    ret  = new VarType(context.applyVar(), codeAndType.type);
 		    context.print(ret).print("(").print(codeAndType.type).print(")").println(codeAndType.var);
         	context.setThis(ret);
