@@ -39,11 +39,28 @@ public class ASTConstNodeVisitor implements ASTNodeVisitor {
 		if (value == null)
 			return "null";
 		else if (value instanceof Character) {
-			return "'" + value + "'";
+			return "'" + escape(value.toString(), '\'') + "'";
 		} else if (value instanceof String) {
-			return "\"" + value + "\"";
+			return "\"" + escape((String) value, '"') + "\"";
 		} else
 			return value.toString();
+	}
+
+	private static String escape(String s, char quote) {
+		StringBuilder sb = new StringBuilder();
+		for (char c : s.toCharArray()) {
+			if (c == '\\' || c == quote)
+				sb.append('\\').append(c);
+			else if (c == '\n')
+				sb.append("\\n");
+			else if (c == '\r')
+				sb.append("\\r");
+			else if (c == '\t')
+				sb.append("\\t");
+			else
+				sb.append(c);
+		}
+		return sb.toString();
 	}
 
 }
