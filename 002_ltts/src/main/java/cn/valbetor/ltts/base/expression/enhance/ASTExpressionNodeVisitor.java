@@ -44,18 +44,20 @@ public class ASTExpressionNodeVisitor implements ASTNodeVisitor {
 					.printTypeConvert().print(c1.var).print(")) {\r\n");
 			VarType c2 = VisitorFactory.getVisitor(node.jjtGetChild(1)).genGetterCode(context);
 
-			context.print(ret.var).print(" = ").println(c2.var);
+			context.print(ret.var).print(" = ").printTypeConvert().println(c2.var);
 			context.print("} else {\r\n");
 			VarType c3 = VisitorFactory.getVisitor(node.jjtGetChild(2)).genGetterCode(context);
-			context.print(ret.var).print(" = ").println(c3.var);
+			context.print(ret.var).print(" = ").printTypeConvert().println(c3.var);
 			context.print("}\r\n");
 			return ret;
 		}
 
-		// All operands are generated before the operator. For and/or, every operand's code has
-		// already run before the boolean test.
+		// All operands are generated before the operator. And/or operands are generated inside
+		// the operator so that later operands run only when needed.
+		boolean logical = ASTAnd.class.isAssignableFrom(node.getClass())
+				|| ASTOr.class.isAssignableFrom(node.getClass());
 		List<VarType> children = new ArrayList<VarType>();
-		for (int i = 0; i < node.jjtGetNumChildren(); i++) {
+		for (int i = 0; !logical && i < node.jjtGetNumChildren(); i++) {
 			Node child = node.jjtGetChild(i);
 			ASTNodeVisitor visitor = VisitorFactory.getVisitor(child);
 			children.add(visitor.genGetterCode(context));
@@ -70,17 +72,21 @@ public class ASTExpressionNodeVisitor implements ASTNodeVisitor {
 			return ret;
 		} else if (ASTAnd.class.isAssignableFrom(node.getClass())
 				|| ASTOr.class.isAssignableFrom(node.getClass())) {
+			boolean and = ASTAnd.class.isAssignableFrom(node.getClass());
 			VarType ret = new VarType(context.applyVar(), OgnlTypeFactory.get(Boolean.TYPE));
-			context.print(ret).printTypeConvert().print("(");
-			context.print(ASTExpressionNodeVisitor.class).print(".booleanValue(").printTypeConvert()
-					.print(children.get(0).var).print(") ");
-			// The operator text at index 0 is placed between every pair of operands.
-			for (int i = 1; i < children.size(); i++) {
-				context.print(node.getExpressionOperator(0)).print(" ");
-				context.print(ASTExpressionNodeVisitor.class).print(".booleanValue(")
-						.printTypeConvert().print(children.get(i).var).print(") ");
+			context.print(ret).printTypeConvert().println("false");
+			// Each later operand is generated inside an if on the result so far.
+			for (int i = 0; i < node.jjtGetNumChildren(); i++) {
+				if (i > 0)
+					context.print(and ? "if (" : "if (!").print(ASTExpressionNodeVisitor.class).print(".booleanValue(")
+							.printTypeConvert().print(ret.var).print(")) {\r\n");
+				VarType c = VisitorFactory.getVisitor(node.jjtGetChild(i)).genGetterCode(context);
+				context.print(ret.var).print(" = ").printTypeConvert().print(ASTExpressionNodeVisitor.class)
+						.print(".booleanValue(").printTypeConvert().print(c.var).println(")");
 			}
-			context.println(")");
+			for (int i = 1; i < node.jjtGetNumChildren(); i++) {
+				context.print("}\r\n");
+			}
 			return ret;
 		} else if ("ASTNot".equals(nodeType)) {
 			VarType ret = new VarType(context.applyVar(), OgnlTypeFactory.get(Boolean.TYPE));
