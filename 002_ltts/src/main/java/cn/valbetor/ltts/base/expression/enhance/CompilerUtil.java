@@ -110,7 +110,21 @@ public class CompilerUtil {
         } else if (value instanceof Character) {
             context.printTypeConvert().print("'").print(value).print("'");
         } else {
-            context.print("\"").print(value).print("\"");
+            context.print("\"").print(escapeString(String.valueOf(value))).print("\"");
         }
+    }
+
+    private static String escapeString(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (char c : s.toCharArray()) {
+            switch (c) {
+                case '\\': sb.append("\\\\"); break;
+                case '"': sb.append("\\\""); break;
+                case '\n': sb.append("\\n"); break;
+                case '\r': sb.append("\\r"); break;
+                default: sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 }
