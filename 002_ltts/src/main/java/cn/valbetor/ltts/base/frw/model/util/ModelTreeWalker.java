@@ -58,7 +58,13 @@ public class ModelTreeWalker<T> {
 	}
 
 	public void visit(final Object model, final T data) {
-		visit(model, data, new HashSet<Object>());
+		if (!registerPosition) {
+			visit(model, data, new HashSet<Object>());
+			return;
+		}
+		synchronized (ModelVisitor.relative_position) {
+			visit(model, data, new HashSet<Object>());
+		}
 	}
 
 	/**
@@ -108,6 +114,7 @@ public class ModelTreeWalker<T> {
 			registerPosition("tempPropertyName", RegisterType.append);
 		}
 
+		try {
 		if (clazz.getDeclaredFields() != null) {
 			for (Field field : clazz.getDeclaredFields()) {
 				if (field.isAnnotationPresent(XmlTransient.class)) {
@@ -188,9 +195,11 @@ public class ModelTreeWalker<T> {
 			}
 		}
 
+		} finally {
 		// 移除属性注册
 		if (registerPosition) {
 			registerPosition(null, RegisterType.remove);
+		}
 		}
 	}
 
