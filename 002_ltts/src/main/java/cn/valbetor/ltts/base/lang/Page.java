@@ -103,7 +103,7 @@ public class Page<T> implements Serializable {
 	@Override
 	public int hashCode() {
 		int ret = 0;
-		ret += super.hashCode() * 13;
+		ret += Page.class.hashCode() * 13;
 		ret += recordCount * 13;
 		if(records != null)
 			ret += records.hashCode() * 13;
@@ -113,8 +113,8 @@ public class Page<T> implements Serializable {
 	@Override
 	public boolean equals(Object o) {
 		if(o instanceof Page) {
-			if(!super.equals(o))
-				return false;
+			if(o == this)
+				return true;
 			if(recordCount != ((Page)o).recordCount)
 				return false;
 			if((records == null && ((Page<?>)o).records != null) || (records != null && ((Page<?>)o).records == null))
