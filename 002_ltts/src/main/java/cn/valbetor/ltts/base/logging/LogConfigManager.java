@@ -168,9 +168,13 @@ public class LogConfigManager {
       for (LogConfig.LogLevelConfig levelConfig : bizLogConfig
           .getLogLevelConfigs()) {
         // Level defines must be loaded before this loop. A level id that is not defined yields
-        // null, which ConcurrentHashMap.put rejects with NullPointerException.
-        globalBizLogControllers.put(levelConfig.getType(),
-            bizLogLevelDefines.get(levelConfig.getLevel()));
+        // null, so no global controller is set for that type.
+        BizLogController levelController = bizLogLevelDefines.get(levelConfig.getLevel());
+        if (levelController != null) {
+          globalBizLogControllers.put(levelConfig.getType(), levelController);
+        } else {
+          log.info("日志级别[" + levelConfig.getLevel() + "]未定义");
+        }
         if (StringUtil.isNotEmpty(levelConfig.getFilePattern())) {
           // The file pattern is prefixed with the ltts.home property, not the log root computed
           // above. It replaces any built-in property for that type.
