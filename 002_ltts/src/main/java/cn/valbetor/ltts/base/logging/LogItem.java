@@ -47,9 +47,11 @@ public class LogItem {
 		this.cause = cause;
 		this.name = name;
 		this.level = level;
-		// This replaces the map from the field initializer. The shorter constructors pass null, so
-		// setProperty and getProperty on their items throw NullPointerException.
-		this.properties = properties;
+		// A given map replaces the map from the field initializer. The shorter constructors pass null,
+		// so their items keep the initializer's map.
+		if (properties != null) {
+			this.properties = properties;
+		}
 	}
 	
 	public LogItem(Object message, Throwable cause, String name, Level level) {
