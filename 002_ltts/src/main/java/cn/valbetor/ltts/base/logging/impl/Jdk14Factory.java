@@ -16,10 +16,17 @@ public class Jdk14Factory implements LogFactory {
 		try {
 			if (ins != null) {
 				LogManager.getLogManager().readConfiguration(ins);
-				ins.close();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (ins != null) {
+				try {
+					ins.close();
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
 		}
 	}
 
