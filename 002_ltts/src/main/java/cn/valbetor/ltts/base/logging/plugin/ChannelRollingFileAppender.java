@@ -8,6 +8,7 @@ import cn.valbetor.ltts.base.logging.config.LogProperty;
 import java.io.File;
 import java.io.Serializable;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -40,9 +41,9 @@ import org.apache.logging.log4j.core.util.Integers;
 public class ChannelRollingFileAppender extends AbstractOutputStreamAppender<RollingFileManager> {
 
 	/**
-	 * Holds per-key appenders and is shared by every instance. Entries are only ever added, so
-	 * each distinct key keeps its appender for the life of the class. A key whose creation failed
-	 * maps to the appender that handled it.
+	 * Holds per-key appenders and is shared by every instance. Each distinct key keeps its
+	 * appender until an instance stops, which stops and removes them all. A key whose creation
+	 * failed maps to the appender that handled it.
 	 */
 	private static Map<String, AbstractOutputStreamAppender<RollingFileManager>> channelAppenders = new ConcurrentHashMap<String, AbstractOutputStreamAppender<RollingFileManager>>();
 
@@ -122,6 +123,13 @@ public class ChannelRollingFileAppender extends AbstractOutputStreamAppender<Rol
 	@Override
 	public void stop() {
 		super.stop();
+		for (Iterator<AbstractOutputStreamAppender<RollingFileManager>> it = channelAppenders.values().iterator(); it.hasNext();) {
+			AbstractOutputStreamAppender<RollingFileManager> channelAppender = it.next();
+			it.remove();
+			if (!(channelAppender instanceof ChannelRollingFileAppender)) {
+				channelAppender.stop();
+			}
+		}
 		if (advertiser != null) {
 			advertiser.unadvertise(advertisement);
 		}
@@ -150,7 +158,7 @@ public class ChannelRollingFileAppender extends AbstractOutputStreamAppender<Rol
 		AbstractOutputStreamAppender<RollingFileManager> channelAppender;
 
 		if (key != null) {
-			channelAppender = channelAppenders.get(key.key);
+			channelAppender = channelAppenders.get(key.cacheKey);
 
 			if (channelAppender == null) {
 				try {
@@ -188,7 +196,7 @@ public class ChannelRollingFileAppender extends AbstractOutputStreamAppender<Rol
 							String channelFileName = baseFileName + "." + key.key + ".log";
 							channelAppender = RollingFileAppender.createAppender(
 									channelFileName,
-									channelFileName,
+									channelFileName + ".%d{yyyy-MM-dd}-%i.gz",
 									append,
 									getName(),
 									bufferedIO,
@@ -215,7 +223,14 @@ public class ChannelRollingFileAppender extends AbstractOutputStreamAppender<Rol
 			if (channelAppender == null) {
 				channelAppender = this;
 			}
-			channelAppenders.put(key.key, channelAppender);
+			AbstractOutputStreamAppender<RollingFileManager> existing = ((ConcurrentHashMap<String, AbstractOutputStreamAppender<RollingFileManager>>) channelAppenders)
+					.putIfAbsent(key.cacheKey, channelAppender);
+			if (existing != null && existing != channelAppender) {
+				if (channelAppender != this) {
+					channelAppender.stop();
+				}
+				channelAppender = existing;
+			}
 		} else {
 			channelAppender = this;
 		}
@@ -223,7 +238,7 @@ public class ChannelRollingFileAppender extends AbstractOutputStreamAppender<Rol
 	}
 
 	/**
-	 * Builds the cache key by joining the non-empty context values with the delimiter. values
+	 * Builds the key by joining the non-empty context values with the delimiter. values
 	 * keeps each value by position, with null where it was empty, for $1..$n in format. For
 	 * example, fields [branch, channel] with "_" and values "01", "web" give key "01_web"; with
 	 * branch empty they give key "web" and values [null, "web"]. Returns null when no field has a
@@ -236,6 +251,7 @@ public class ChannelRollingFileAppender extends AbstractOutputStreamAppender<Rol
 		String[] logfilekeyArray = logProperty.getLogfilekeyArray();
 		String delimiter = logProperty.getDelimiter();
 		StringBuilder ret = new StringBuilder();
+		StringBuilder mask = new StringBuilder();
 		KeyValues kv = new KeyValues();
 		kv.values = new String[logfilekeyArray.length];
 		for (int i = 0; i < logfilekeyArray.length; i++) {
@@ -246,8 +262,10 @@ public class ChannelRollingFileAppender extends AbstractOutputStreamAppender<Rol
 					ret.append(delimiter);
 				}
 				kv.values[i] = String.valueOf(o);
+				mask.append('1');
 			} else {
 				kv.values[i] = null;
+				mask.append('0');
 			}
 		}
 
@@ -261,6 +279,7 @@ public class ChannelRollingFileAppender extends AbstractOutputStreamAppender<Rol
 			ret.delete(ret.length() - delimiter.length(), ret.length());
 		}
 		kv.key = ret.toString();
+		kv.cacheKey = mask + ":" + kv.key;
 		return kv;
 	}
 
@@ -337,10 +356,12 @@ public class ChannelRollingFileAppender extends AbstractOutputStreamAppender<Rol
 	}
 
 	/**
-	 * key is the joined cache key. values holds each field by position, null when empty.
+	 * key is the joined key. cacheKey also records which positions were set. values holds each
+	 * field by position, null when empty.
 	 */
 	private static class KeyValues {
 		private String key;
+		private String cacheKey;
 		private String[] values;
 	}
 
