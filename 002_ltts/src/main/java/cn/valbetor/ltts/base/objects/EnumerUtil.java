@@ -69,7 +69,8 @@ public class EnumerUtil {
 				key = key.substring(prefix.length());
 				ret.add(new DefaultEnumer(key, value));
 			}
-			else if(StringUtil.isNotEmpty(prefix) && key.startsWith(prefix) && StringUtil.isNotEmpty(suffix) && key.endsWith(suffix)) {
+			else if(StringUtil.isNotEmpty(prefix) && key.startsWith(prefix) && StringUtil.isNotEmpty(suffix) && key.endsWith(suffix)
+					&& key.length() >= prefix.length() + suffix.length()) {
 				key = key.substring(prefix.length());
 				key = key.substring(0, key.length() - suffix.length());
 				ret.add(new DefaultEnumer(key, value));
