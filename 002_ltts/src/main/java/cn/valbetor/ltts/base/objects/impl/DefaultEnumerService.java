@@ -124,10 +124,10 @@ public class DefaultEnumerService implements EnumerService {
             if (ret == NULL 
                     && type != null && Object.class != type) {
                 ret = type.getSuperclass() != null ? getExpression(type.getSuperclass()) : NULL;
-                if (StringUtil.isEmpty(ret)) {
+                if (ret == null || ret == NULL) {
                     for (Class<?> interf : type.getInterfaces()) {
                         ret = getExpression(interf);
-                        if (StringUtil.isNotEmpty(ret)) {
+                        if (ret != null && ret != NULL) {
                             break;
                         }
                     }
