@@ -45,7 +45,7 @@ public class DefaultIndexData<T> implements Cloneable, IndexData<T> {
 		for(Entry<Class<? extends Name>, Map<Key, IndexDataItem<T>>> en : indexes.entrySet()) {
 			Map<Key, IndexDataItem<T>> data = new HashMap<Key, IndexDataItem<T>>();
 			for(Entry<Key, IndexDataItem<T>> en2 : en.getValue().entrySet()) {
-				data.put(en2.getKey(), en2.getValue().clone());
+				data.put(en2.getKey(), en2.getValue() == NULL ? ret.NULL : en2.getValue().clone());
 			}
 			ret.indexes.put(en.getKey(), data);
 		}
@@ -104,8 +104,10 @@ public class DefaultIndexData<T> implements Cloneable, IndexData<T> {
 	public IndexDataItem<T> getIndexData(Class<? extends Name> index, Key key) {
 		Map<Key, IndexDataItem<T>> indexData = indexes.get(index);
 		// The inner map is created on first lookup, so even a read registers the index name.
-		if(indexData==null)
-			indexes.put(index, indexData = new ConcurrentHashMap<Key, IndexDataItem<T>>());
+		if(indexData==null) {
+			indexes.putIfAbsent(index, new ConcurrentHashMap<Key, IndexDataItem<T>>());
+			indexData = indexes.get(index);
+		}
 		IndexDataItem<T> ret = indexData.get(key);
 		// An invalidated entry looks the same to callers as a missing key.
 		if(ret == NULL)
@@ -115,8 +117,10 @@ public class DefaultIndexData<T> implements Cloneable, IndexData<T> {
 	@Override
 	public IndexDataItem<T> setIndexData(Class<? extends Name> index, Key key, List<T> list) {
 		Map<Key, IndexDataItem<T>> indexData = indexes.get(index);
-		if(indexData==null)
-			indexes.put(index, indexData = new ConcurrentHashMap<Key, IndexDataItem<T>>());
+		if(indexData==null) {
+			indexes.putIfAbsent(index, new ConcurrentHashMap<Key, IndexDataItem<T>>());
+			indexData = indexes.get(index);
+		}
 		// The caller's list is wrapped, not copied, so later changes to it are visible through the
 		// index.
 		IndexDataItem<T> data = new ListIndexData<T>(list);
@@ -157,7 +161,8 @@ public class DefaultIndexData<T> implements Cloneable, IndexData<T> {
 				int ret = 0;
 				for(Map<Key, IndexDataItem<T>> data : indexes.values()) {
 					for(IndexDataItem<T> id : data.values())
-						ret+=id.get().size();
+						if(id != NULL)
+							ret+=id.get().size();
 				}
 				return ret;
 			}
@@ -178,6 +183,7 @@ public class DefaultIndexData<T> implements Cloneable, IndexData<T> {
 									ret.add("***"+data.getKey().toString()+"***");
 									@SuppressWarnings("unchecked")
 									IndexKeyResolver<T> ikr = indexParser.getIndexKeyResolver(en.getKey());
+									if(data.getValue() != NULL)
 									for(T o : data.getValue().get()) {
 										ret.add(Arrays.asList(ikr.getKey(o)).toString());
 									}
