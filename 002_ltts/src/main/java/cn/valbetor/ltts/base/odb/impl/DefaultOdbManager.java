@@ -205,10 +205,10 @@ public class DefaultOdbManager<T> implements OdbManager<T> {
 				// A stored empty list that is not the NULL marker is treated as a miss and queried
 				// again.
 				if (ret != null && !ret.isEmpty()) {
-					return ret;
+					return new ArrayList<T>(ret);
 				}
 				ret = findListByIndex(ikr, key[0], args);
-				cache.put(key[0], ret == null ? NULL : ret);
+				cache.put(key[0], ret == null ? NULL : new ArrayList<T>(ret));
 				return ret;
 			} else {
 				Key[] key = ikr.getKey(args);
@@ -267,10 +267,11 @@ public class DefaultOdbManager<T> implements OdbManager<T> {
 			try {
 				for (T t : data.getObjects().get()) {
 					Key[] keys = ikr.getKey(t);
-					// An object is added once for each of its keys that matches.
+					// An object is added once when any of its keys matches.
 					for (Key k : keys) {
 						if (k.equals(key, ikr.getIndex().getWildcard())) {
 							ret.add(t);
+							break;
 						}
 					}
 				}
