@@ -11,6 +11,7 @@ import cn.valbetor.ltts.base.odb.OdbManager;
 import cn.valbetor.ltts.base.util.Assert;
 import cn.valbetor.ltts.frw.model.annotation.Index;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -176,6 +177,11 @@ public class LazyloadOdbManager<T> implements OdbManager<T>, ChangeChecker.Reloa
             if(reloadEntities(ret)) { // 若重装成功, 重新查找并返回
                 ret = getOdbManager().selectListByIndex(index, key);
             }
+        }
+        // The wrapped manager has no paging, so the requested slice is cut here.
+        if (ret != null && (start > 0 || count < ret.size())) {
+            int from = Math.min(start, ret.size());
+            ret = new ArrayList<T>(ret.subList(from, from + Math.min(count, ret.size() - from)));
         }
         return ret;
     }
