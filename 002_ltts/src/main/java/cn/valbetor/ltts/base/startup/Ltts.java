@@ -14,6 +14,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.security.AccessControlException;
+import java.util.Arrays;
 import java.util.Random;
 
 import org.apache.logging.log4j.core.config.plugins.util.PluginManager;
@@ -86,7 +87,7 @@ public class Ltts implements Bootable {
 		
 		LogConfigManager.get().setCurrentLogType(LogConfigManager.LogType.sys);
 		
-		BOOT_LOGGER.info("Load LTTS Server: " + arguments);
+		BOOT_LOGGER.info("Load LTTS Server: " + Arrays.toString(arguments));
 		
 		// Only "startx" as the first argument switches to an ApLoader on localhost, on the port
 		// given by the system property ltts.loader.port.
