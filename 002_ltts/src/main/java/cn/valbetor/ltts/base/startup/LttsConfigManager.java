@@ -121,8 +121,12 @@ public class LttsConfigManager {
 				in = new FileInputStream(file);
 			}
 
-			LttsConfigManager xcm = new LttsConfigManager();
-			return xcm.load(in);
+			try {
+				LttsConfigManager xcm = new LttsConfigManager();
+				return xcm.load(in);
+			} finally {
+				in.close();
+			}
 
 		} catch (Exception e) {
 			throw new IllegalArgumentException(e);
@@ -150,11 +154,14 @@ public class LttsConfigManager {
             throw new IllegalArgumentException(e);
         }
         
-        LttsConfigManager xcm = new LttsConfigManager();
-        xcm.save(o, out);
         try {
-            out.flush();
-            out.close(); 
+            try {
+                LttsConfigManager xcm = new LttsConfigManager();
+                xcm.save(o, out);
+                out.flush();
+            } finally {
+                out.close();
+            }
         } catch (IOException e) {
              throw new IllegalArgumentException(e);
         }
