@@ -7,11 +7,11 @@ public class LttsServiceLifecycleHandler {
 
 	private static final SysLog log = LogManager.getSysLog(LttsServiceLifecycleHandler.class);
 	/**
-	 * The flag is static and shared by all handlers, while server belongs to each instance, so a
-	 * second handler cannot start a second server.
+	 * The flag and the server are static and shared by all handlers, so a second handler cannot
+	 * start a second server and any handler can stop the running one.
 	 */
 	private static boolean isStartUp = false;
-	private Ltts server = null;
+	private static Ltts server = null;
 
 	public void initLTTSService() {
 		if (isStartUp) {
