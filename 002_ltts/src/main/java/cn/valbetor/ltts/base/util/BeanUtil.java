@@ -161,13 +161,14 @@ public class BeanUtil {
 				|| type.isAssignableFrom(BigDecimal.class)) {
 			return ConvertUtil.convert(src, type);
 		} else if(type.isAssignableFrom(List.class)) {
-			if(!src.getClass().isAssignableFrom(List.class)) {
+			if(!(src instanceof List)) {
 				throw new IllegalArgumentException("属性拷贝失败，目标属性的类型为list，则源["
 						+ src.getClass() + "]的类型也不为List");
 			}
 			Class<?> destGenericClass = ClassUtils.getGenericClass(type);
 			Class<?> srcGenericClass = ClassUtils.getGenericClass(src.getClass());
-			if(!srcGenericClass.getClass().isAssignableFrom(destGenericClass)
+			if(srcGenericClass != null && destGenericClass != null
+					&& !srcGenericClass.isAssignableFrom(destGenericClass)
 					&& !destGenericClass.isAssignableFrom(srcGenericClass)) {
 				List<Object> destList = new ArrayList<Object>();
 				List srcList ;
