@@ -115,7 +115,7 @@ public class ConvertUtil {
             return (T) Convert.toColor(value);
         } else if (Date.class.equals(type)) {
             return (T) Convert.toDate(value);
-        } else if (Double.class.equals(type)) {
+        } else if (Double.class.equals(type) || double.class.equals(type)) {
             return (T) Convert.toDouble(value);
         } else if (Float.class.equals(type) || float.class.equals(type)) {
             return (T) Convert.toFloat(value);
