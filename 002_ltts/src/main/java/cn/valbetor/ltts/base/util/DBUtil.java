@@ -56,11 +56,22 @@ public class DBUtil {
 
 	private static PreparedStatement prepare(Connection con, String sql, Object[] params) throws SQLException {
 		PreparedStatement ps = con.prepareStatement(sql);
-		for (int i = 0; params != null && i < params.length; i++) {
-			Object p = params[i];
-			if (p instanceof Date && !(p instanceof java.sql.Date) && !(p instanceof Timestamp))
-				p = new Timestamp(((Date) p).getTime());
-			ps.setObject(i + 1, p);
+		boolean ok = false;
+		try {
+			for (int i = 0; params != null && i < params.length; i++) {
+				Object p = params[i];
+				if (p instanceof Date && !(p instanceof java.sql.Date) && !(p instanceof Timestamp))
+					p = new Timestamp(((Date) p).getTime());
+				ps.setObject(i + 1, p);
+			}
+			ok = true;
+		} finally {
+			if (!ok) {
+				try {
+					ps.close();
+				} catch (SQLException ignore) {
+				}
+			}
 		}
 		return ps;
 	}
