@@ -116,9 +116,7 @@ public class DynamicPropertiesUtil {
 				expression = left + right;
 			}
 
-			pos = (left != null && left.length() > 0 ? left.length() - 1 : 0)
-					+ (middle != null && middle.length() > 0 ? middle.length() - 1 : 0) + 1;
-			pos = Math.max(pos, 1);
+			pos = left.length() + (middle != null ? middle.length() : 0);
 		}
 		return result;
 	}
