@@ -66,6 +66,7 @@ public class ExcelUtil {
 				try {
 					wSheet.addCell(new Label(i, 0, headNames[i]));
 				} catch (Exception e) {
+					closeQuietly(workbook);
 					throw new RuntimeException(e);
 				}
 			}
@@ -80,6 +81,7 @@ public class ExcelUtil {
 						String str = data.get(rowIndex).get(headNames[cellIndex]);
 						wSheet.addCell(new Label(cellIndex, rowIndex + 1, str));
 					} catch (Exception e) {
+						closeQuietly(workbook);
 						throw new RuntimeException(e);
 					}
 				}
@@ -91,6 +93,7 @@ public class ExcelUtil {
 			workbook.write();
 			workbook.close();
 		} catch (Exception e) {
+			closeQuietly(workbook);
 			throw new RuntimeException(e);
 		}
 	}
@@ -105,6 +108,14 @@ public class ExcelUtil {
 			return null;
 		}
 		return book;
+	}
+
+	private static void closeQuietly(WritableWorkbook workbook) {
+		try {
+			workbook.close();
+		} catch (Exception e) {
+			// 原异常会继续抛出，此处忽略关闭时的异常
+		}
 	}
 
 }
