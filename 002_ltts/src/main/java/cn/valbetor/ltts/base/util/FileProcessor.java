@@ -71,9 +71,13 @@ public class FileProcessor {
 		try {
 			if (reader != null)
 				reader.close();
+		} catch (IOException e) {
+		}
+		try {
 			if (writer != null)
 				writer.close();
 		} catch (IOException e) {
+			throw new IllegalArgumentException("写文件[" + file + "]失败", e);
 		} finally {
 			reader = null;
 			writer = null;
