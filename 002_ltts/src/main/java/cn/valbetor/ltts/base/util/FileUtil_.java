@@ -3,9 +3,11 @@ package cn.valbetor.ltts.base.util;
 import cn.valbetor.common.util.StringUtil;
 import cn.valbetor.ltts.frw.model.util.ModelFile;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileFilter;
 import java.io.FileInputStream;
+import java.io.FilterInputStream;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStream;
@@ -121,13 +123,17 @@ public class FileUtil_ {
      * @throws IOException
      */
     public static byte[] getFileBytes(InputStream is) throws IOException {
-        byte[] bs = new byte[is.available()];
+        ByteArrayOutputStream bos = new ByteArrayOutputStream();
         try {
-            is.read(bs);
+            byte[] buf = new byte[4096];
+            int n;
+            while ((n = is.read(buf)) != -1) {
+                bos.write(buf, 0, n);
+            }
         } finally {
             is.close();
         }
-        return bs;
+        return bos.toByteArray();
     }
 
     /**
@@ -528,7 +534,7 @@ public class FileUtil_ {
         protected final String jarentry;
 
         /** Jar内条目 */
-        private JarEntry entry;
+        private transient JarEntry entry;
 
         /**
          * 
@@ -560,12 +566,28 @@ public class FileUtil_ {
         public InputStream getInputStream() {
             try {
                 // Each call opens its own JarFile and looks up the entry again. The returned
-                // stream reads from that JarFile.
-                JarFile j1 = new JarFile(jarFile);
+                // stream reads from that JarFile and closes it when the stream is closed.
+                final JarFile j1 = new JarFile(jarFile);
+                InputStream in = null;
+                try {
+                    entry = j1.getJarEntry(jarentry);
 
-                entry = j1.getJarEntry(jarentry);
-
-                return j1.getInputStream(entry);
+                    in = j1.getInputStream(entry);
+                } finally {
+                    if (in == null) {
+                        j1.close();
+                    }
+                }
+                return new FilterInputStream(in) {
+                    @Override
+                    public void close() throws IOException {
+                        try {
+                            super.close();
+                        } finally {
+                            j1.close();
+                        }
+                    }
+                };
             } catch (IOException e) {
                 throw new IllegalArgumentException(e);
             }
