@@ -68,11 +68,11 @@ public class JNDIUtil {
 	}
 
 	/**
-	 * The shared instance is created on the first lookup. That is when the configuration is read
-	 * and the context is built.
+	 * The shared instance is created on the first lookup, and again while no context could be built.
+	 * That is when the configuration is read and the context is built.
 	 */
-	private static JNDIUtil getInstance() {
-		if (_Instance != null) {
+	private static synchronized JNDIUtil getInstance() {
+		if (_Instance != null && _Instance.context != null) {
 			return _Instance;
 		}
 		_Instance = new JNDIUtil();
@@ -92,6 +92,10 @@ public class JNDIUtil {
 	 * @throws NamingException
 	 */
 	public static Object lookup(String jndiName) throws NamingException {
-		return getInstance().getContext().lookup(jndiName);
+		Context ctx = getInstance().getContext();
+		if (ctx == null) {
+			throw new NamingException("JNDI context is not available");
+		}
+		return ctx.lookup(jndiName);
 	}
 }
