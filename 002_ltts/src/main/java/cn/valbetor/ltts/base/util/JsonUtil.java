@@ -389,6 +389,7 @@ public class JsonUtil {
                                 } else if (lexer.token() == JSONToken.LITERAL_STRING) {
                                     value = lexer.stringVal();
                                     if (value.toString().length() == 0) {
+                                        lexer.nextToken(JSONToken.COMMA);
                                         return null;
                                     }
                                 } else {
