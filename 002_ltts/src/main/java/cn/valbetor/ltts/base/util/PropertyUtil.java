@@ -251,6 +251,11 @@ public class PropertyUtil {
 
 		@Override
 		public Class<?> getNestedPropertyType(String name) {
+			int index = name.lastIndexOf('.');
+			if(index != -1) {
+				Object obj = getNestedProperty(name.substring(0, index));
+				return obj == null ? null : createAccessor(obj).getNestedPropertyType(name.substring(index + 1));
+			}
 			try {
 				return beanMap.getPropertyType(name);
 			}
@@ -320,6 +325,11 @@ public class PropertyUtil {
 
 		@Override
 		public Class<?> getNestedPropertyType(String property) {
+			int index = property.lastIndexOf('.');
+			if(index != -1) {
+				Object obj = getNestedProperty(property.substring(0, index));
+				return obj == null ? null : createAccessor(obj).getNestedPropertyType(property.substring(index + 1));
+			}
 			try {
 				// An unknown property gives a null descriptor, which ends up as
 				// IllegalArgumentException.
@@ -593,7 +603,10 @@ public class PropertyUtil {
 	 * retried each time.
 	 */
 	public static PropertyDescriptor[] loadPropertyDescriptors(Class<?> beanClass) {
-		HashMap<String, PropertyDescriptor> descriptors = descriptorsCache.get(beanClass);
+		HashMap<String, PropertyDescriptor> descriptors;
+		synchronized (descriptorsCache) {
+			descriptors = descriptorsCache.get(beanClass);
+		}
 		if(descriptors != null) {
 			return descriptors.values().toArray(new PropertyDescriptor[0]);
 		}
@@ -611,7 +624,9 @@ public class PropertyUtil {
 			for (PropertyDescriptor propertyDescriptor : descriptorsArray) {
 				descriptors.put(propertyDescriptor.getName(), propertyDescriptor);
 			}
-			descriptorsCache.put(beanClass, descriptors);
+			synchronized (descriptorsCache) {
+				descriptorsCache.put(beanClass, descriptors);
+			}
 		}
 		return descriptorsArray;
 
@@ -622,7 +637,10 @@ public class PropertyUtil {
 	 */
 	public static PropertyDescriptor getPropertyDescriptor(Class<?> beanClass, String name) {
 		loadPropertyDescriptors(beanClass);
-		HashMap<String, PropertyDescriptor> descriptors = descriptorsCache.get(beanClass);
+		HashMap<String, PropertyDescriptor> descriptors;
+		synchronized (descriptorsCache) {
+			descriptors = descriptorsCache.get(beanClass);
+		}
 		return descriptors != null ? descriptors.get(name) : null;
 	}
 
