@@ -112,6 +112,16 @@ public class SimpleXATransactionUtil {
 									return null;
 								}
 
+								if("close".equals(method.getName())) {
+									try {
+										connection.close();
+									}
+									finally {
+										xaConnection.close();
+									}
+									return null;
+								}
+
 								return method.invoke(connection, args);
 							}
 							catch (XAException e) {
@@ -177,54 +187,57 @@ public class SimpleXATransactionUtil {
 
 			List<XA2PCStatus> xas = new ArrayList<XA2PCStatus>();
 
-			for (SimpleXid xid : xidsByBranch) {
-				if(branchId != null && !branchId.equals(xid.branchTransactionId)) {
-					continue;
+			try {
+				for (SimpleXid xid : xidsByBranch) {
+					if(branchId != null && !branchId.equals(xid.branchTransactionId)) {
+						continue;
+					}
+					XADataSource xaDataSource = rms.get(xid.dsname);
+					XAConnection xaConnection = xaDataSource.getXAConnection();
+					XAResource xaResource = xaConnection.getXAResource();
+					xas.add(new XA2PCStatus(xid, xaConnection, xaResource));
 				}
-				XADataSource xaDataSource = rms.get(xid.dsname);
-				XAConnection xaConnection = xaDataSource.getXAConnection();
-				XAResource xaResource = xaConnection.getXAResource();
-				xas.add(new XA2PCStatus(xid, xaConnection, xaResource));
-			}
 
-			for (XA2PCStatus xa : xas) {
-				try {
-					xa.status = xa.xar.prepare(xa.xid);
-					log.debug("Prepare XA Transaction: " + xa.xid + "[" + xa.status + "]");
-					// Any vote other than XA_OK or XA_RDONLY turns the outcome into rollback.
-					if(xa.status != XAResource.XA_OK && xa.status != XAResource.XA_RDONLY) {
-						do_commit = false;
+				for (XA2PCStatus xa : xas) {
+					try {
+						xa.status = xa.xar.prepare(xa.xid);
+						log.debug("Prepare XA Transaction: " + xa.xid + "[" + xa.status + "]");
+						// Any vote other than XA_OK or XA_RDONLY turns the outcome into rollback.
+						if(xa.status != XAResource.XA_OK && xa.status != XAResource.XA_RDONLY) {
+							do_commit = false;
+						}
+					}
+					catch (XAException e) {
+						Exception wrapped = wrapXAException(e);
+						// A branch whose prepare throws keeps status -1. It does not veto the commit,
+						// and it is neither committed nor rolled back below.
+						log.warn("事务分支准备失败，可能是因为该事务分支并没有参与事务[" + xa.xid + "]" + wrapped.getMessage());
 					}
 				}
-				catch (XAException e) {
-					Exception wrapped = wrapXAException(e);
-					// A branch whose prepare throws keeps status -1. It does not veto the commit,
-					// and it is neither committed nor rolled back below.
-					log.warn("事务分支准备失败，可能是因为该事务分支并没有参与事务[" + xa.xid + "]" + wrapped.getMessage());
+
+				if(!commit) {
+					do_commit = false;
 				}
-			}
 
-			if(!commit) {
-				do_commit = false;
-			}
-
-			for (XA2PCStatus xa : xas) {
-				// Only XA_OK branches need a second phase, because read-only branches are already
-				// finished after prepare.
-				if(xa.status == XAResource.XA_OK) {
-					log.debug((do_commit ? "Commit" : "Rollback") + " XA Transaction: " + xa.xid);
-					if(do_commit) {
-						// onePhase is false because the branch was prepared above.
-						xa.xar.commit(xa.xid, false);
-					}
-					else {
-						xa.xar.rollback(xa.xid);
+				for (XA2PCStatus xa : xas) {
+					// Only XA_OK branches need a second phase, because read-only branches are already
+					// finished after prepare.
+					if(xa.status == XAResource.XA_OK) {
+						log.debug((do_commit ? "Commit" : "Rollback") + " XA Transaction: " + xa.xid);
+						if(do_commit) {
+							// onePhase is false because the branch was prepared above.
+							xa.xar.commit(xa.xid, false);
+						}
+						else {
+							xa.xar.rollback(xa.xid);
+						}
 					}
 				}
 			}
-
-			for (XA2PCStatus xa : xas) {
-				xa.xac.close();
+			finally {
+				for (XA2PCStatus xa : xas) {
+					xa.xac.close();
+				}
 			}
 		}
 
