@@ -32,9 +32,8 @@ public class ThreadLocalStack<T> {
 	public T pop() {
 		T item = null;
 		LinkedList<T> stack = threadStack.get();
-		if (stack != null) {
-			// An existing but empty list throws from removeFirst, while a thread that never pushed
-			// gets null.
+		if (stack != null && !stack.isEmpty()) {
+			// An existing but empty list and a thread that never pushed both get null, as in top.
 			item = stack.removeFirst();
 		}
 		
