@@ -95,7 +95,15 @@ public class DaoUtil {
 	}
 
 	public static <T> List<T> selectPageByIndex(Class<T> type, Class<? extends Index.Name> index, int start, int count, boolean lock, Params params) {
-		return getDao(type).selectPageByIndex(index, start, count, nvl(type, params));
+		EntityDao<T> dao = getDao(type);
+		if (!lock)
+			return dao.selectPageByIndex(index, start, count, nvl(type, params));
+		List<T> ret = dao.selectListByIndexWithLock(index, nvl(type, params));
+		if (ret == null)
+			return ret;
+		int from = Math.min(start, ret.size());
+		int to = (int) Math.min((long) from + count, ret.size());
+		return ret.subList(from, to);
 	}
 
 	public static <T> void selectCursorByIndex(Class<T> type, Class<? extends Index.Name> index, CursorHandler<T> handler, Params params) {
