@@ -4928,7 +4928,7 @@ public interface LtDict {
 
 		kaihjine("kaihjine","开户金额 ","",21, 2),
 
-		jixijine("jixijine","计息金额","",1, 0),
+		jixijine("jixijine","计息金额","",17, 2),
 
 		jiedjine("jiedjine","解冻金额","",17, 2),
 
