@@ -524,13 +524,13 @@ public class AcError {
 
         public final static String F_E0102 = "Fiac.E0102";
         public static LttsBusinessException E0102(String kaihujig, String shuomnxx) throws LttsBusinessException {
-            String $msg = ErrorUtil.getErrorMessage("账户已发生账务，仅能由其核算机构[${hesuanjg}]进行[${shuomnxx}]",
+            String $msg = ErrorUtil.getErrorMessage("账户已发生账务，仅能由其核算机构[${kaihujig}]进行[${shuomnxx}]",
                                                     new Params().add("kaihujig", kaihujig)
                                                                 .add("shuomnxx", shuomnxx));
             throw new LttsBusinessException(ErrorConf.ErrorType.error, F_E0102, $msg);
         }
         public static LttsBusinessException E0102(String kaihujig, String shuomnxx, Throwable cause) throws LttsBusinessException {
-            String $msg = ErrorUtil.getErrorMessage("账户已发生账务，仅能由其核算机构[${hesuanjg}]进行[${shuomnxx}]",
+            String $msg = ErrorUtil.getErrorMessage("账户已发生账务，仅能由其核算机构[${kaihujig}]进行[${shuomnxx}]",
                                                     new Params().add("kaihujig", kaihujig)
                                                                 .add("shuomnxx", shuomnxx));
             throw new LttsBusinessException(ErrorConf.ErrorType.error, F_E0102, $msg, cause);
@@ -941,14 +941,14 @@ public class AcError {
 
         public final static String F_E0013 = "Genl.E0013";
         public static LttsBusinessException E0013(String kemuhaoo, String shujubmc, String zuoyemsh) throws LttsBusinessException {
-            String $msg = ErrorUtil.getErrorMessage("本次[${zuoyemsh}]的科目[${kemuhaoo}]在[${sckemucd}]中已存在对应记录",
+            String $msg = ErrorUtil.getErrorMessage("本次[${zuoyemsh}]的科目[${kemuhaoo}]在[${shujubmc}]中已存在对应记录",
                                                     new Params().add("kemuhaoo", kemuhaoo)
                                                                 .add("shujubmc", shujubmc)
                                                                 .add("zuoyemsh", zuoyemsh));
             throw new LttsBusinessException(ErrorConf.ErrorType.error, F_E0013, $msg);
         }
         public static LttsBusinessException E0013(String kemuhaoo, String shujubmc, String zuoyemsh, Throwable cause) throws LttsBusinessException {
-            String $msg = ErrorUtil.getErrorMessage("本次[${zuoyemsh}]的科目[${kemuhaoo}]在[${sckemucd}]中已存在对应记录",
+            String $msg = ErrorUtil.getErrorMessage("本次[${zuoyemsh}]的科目[${kemuhaoo}]在[${shujubmc}]中已存在对应记录",
                                                     new Params().add("kemuhaoo", kemuhaoo)
                                                                 .add("shujubmc", shujubmc)
                                                                 .add("zuoyemsh", zuoyemsh));
@@ -1171,13 +1171,13 @@ public class AcError {
 
         public final static String F_E0030 = "Genl.E0030";
         public static LttsBusinessException E0030(String kemuhaoo, String shjkemuh) throws LttsBusinessException {
-            String $msg = ErrorUtil.getErrorMessage("科目[${kemuhaoo}]对应的上级科目号[${meijuzhi}]不存在于科目表或者科目维护表中，请核查",
+            String $msg = ErrorUtil.getErrorMessage("科目[${kemuhaoo}]对应的上级科目号[${shjkemuh}]不存在于科目表或者科目维护表中，请核查",
                                                     new Params().add("kemuhaoo", kemuhaoo)
                                                                 .add("shjkemuh", shjkemuh));
             throw new LttsBusinessException(ErrorConf.ErrorType.error, F_E0030, $msg);
         }
         public static LttsBusinessException E0030(String kemuhaoo, String shjkemuh, Throwable cause) throws LttsBusinessException {
-            String $msg = ErrorUtil.getErrorMessage("科目[${kemuhaoo}]对应的上级科目号[${meijuzhi}]不存在于科目表或者科目维护表中，请核查",
+            String $msg = ErrorUtil.getErrorMessage("科目[${kemuhaoo}]对应的上级科目号[${shjkemuh}]不存在于科目表或者科目维护表中，请核查",
                                                     new Params().add("kemuhaoo", kemuhaoo)
                                                                 .add("shjkemuh", shjkemuh));
             throw new LttsBusinessException(ErrorConf.ErrorType.error, F_E0030, $msg, cause);
