@@ -20,7 +20,7 @@ public class ApError {
 		 */
 
 		public static final String F_E0001 = "Sys.E0001"; // 应用平台错误[${errormsg}]
-		public static final String F_E0002 = "Sys.E0002"; // 日期格式不合法[$[systemdt}]
+		public static final String F_E0002 = "Sys.E0002"; // 日期格式不合法[${systemdt}]
 		public static final String F_E0003 = "Sys.E0003"; // 系统日期信息不存在
 		public static final String F_E0004 = "Sys.E0004"; // 周期或频率格式不合法[${Frequence}]
 		public static final String F_E0005 = "Sys.E0005"; // 日期输入不能为空
@@ -65,7 +65,7 @@ public class ApError {
 			Params params = new Params()
 			.add("systemdt",systemdt);
 			String errorCode = "Sys.E0002";
-			String errorMessage = ErrorUtil.getErrorMessage("日期格式不合法[$[systemdt}]",params);
+			String errorMessage = ErrorUtil.getErrorMessage("日期格式不合法[${systemdt}]",params);
 			throw new LttsBusinessException(ErrorType.error, errorCode, errorMessage);
 		}
 
@@ -78,7 +78,7 @@ public class ApError {
 			Params params = new Params()
 			.add("systemdt",systemdt);
 			String errorCode = "Sys.E0002";
-			String errorMessage = ErrorUtil.getErrorMessage("日期格式不合法[$[systemdt}]",params);
+			String errorMessage = ErrorUtil.getErrorMessage("日期格式不合法[${systemdt}]",params);
 			throw new LttsBusinessException(ErrorType.error, errorCode, errorMessage,e);
 		}
 
@@ -195,7 +195,7 @@ public class ApError {
 		 */
 		public static LttsBusinessException A0001(String shqxinxi )throws LttsBusinessException {
 			Params params = new Params()
-			.add("shqxinxi",shqxinxi);
+			.add("shqxinx",shqxinxi);
 			String errorCode = "Sys.A0001";
 			String errorMessage = ErrorUtil.getErrorMessage("交易需要授权[${shqxinx}]",params);
 			throw new LttsBusinessException(ErrorType.error, errorCode, errorMessage);
@@ -208,7 +208,7 @@ public class ApError {
 		 */
 		public static LttsBusinessException A0001(String shqxinxi,Throwable e )throws LttsBusinessException {
 			Params params = new Params()
-			.add("shqxinxi",shqxinxi);
+			.add("shqxinx",shqxinxi);
 			String errorCode = "Sys.A0001";
 			String errorMessage = ErrorUtil.getErrorMessage("交易需要授权[${shqxinx}]",params);
 			throw new LttsBusinessException(ErrorType.error, errorCode, errorMessage,e);
