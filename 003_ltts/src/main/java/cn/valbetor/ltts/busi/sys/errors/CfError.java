@@ -894,7 +894,7 @@ public class CfError {
 
 
         /**
-         * error[Cusv.E0012] 客户中文名[${kehuzwmc}]证件种类[${zhjianzl}]主证件标志[mainbzhi]非法值 
+         * error[Cusv.E0012] 客户中文名[${kehuzwmc}]证件种类[${zhjianzl}]主证件标志[${mainbzhi}]非法值 
          * @param kehuzwmc 客户中文名
          * @param zhjianzl 证件种类
          * @param mainbzhi 主证件标志
@@ -903,11 +903,11 @@ public class CfError {
                 final String kehuzwmc,
                 final BaseEnumType.E_ZHJNLEIX zhjianzl,
                 final BaseEnumType.E_SHIFOUBZ mainbzhi) throws LttsBusinessException {
-            throw new LttsBusinessException(ErrorConf.ErrorType.error, "Cusv.E0012", ErrorUtil.getErrorMessage("客户中文名[${kehuzwmc}]证件种类[${zhjianzl}]主证件标志[mainbzhi]非法值", new Params().add("kehuzwmc", kehuzwmc).add("zhjianzl", zhjianzl).add("mainbzhi", mainbzhi)));
+            throw new LttsBusinessException(ErrorConf.ErrorType.error, "Cusv.E0012", ErrorUtil.getErrorMessage("客户中文名[${kehuzwmc}]证件种类[${zhjianzl}]主证件标志[${mainbzhi}]非法值", new Params().add("kehuzwmc", kehuzwmc).add("zhjianzl", zhjianzl).add("mainbzhi", mainbzhi)));
         }
 
         /**
-         * error[Cusv.E0012] 客户中文名[${kehuzwmc}]证件种类[${zhjianzl}]主证件标志[mainbzhi]非法值 
+         * error[Cusv.E0012] 客户中文名[${kehuzwmc}]证件种类[${zhjianzl}]主证件标志[${mainbzhi}]非法值 
          * @param kehuzwmc 客户中文名
          * @param zhjianzl 证件种类
          * @param mainbzhi 主证件标志
@@ -916,7 +916,7 @@ public class CfError {
                 final String kehuzwmc,
                 final BaseEnumType.E_ZHJNLEIX zhjianzl,
                 final BaseEnumType.E_SHIFOUBZ mainbzhi, Throwable t) throws LttsBusinessException {
-            throw new LttsBusinessException(ErrorConf.ErrorType.error, "Cusv.E0012", ErrorUtil.getErrorMessage("客户中文名[${kehuzwmc}]证件种类[${zhjianzl}]主证件标志[mainbzhi]非法值", new Params().add("kehuzwmc", kehuzwmc).add("zhjianzl", zhjianzl).add("mainbzhi", mainbzhi)), t);
+            throw new LttsBusinessException(ErrorConf.ErrorType.error, "Cusv.E0012", ErrorUtil.getErrorMessage("客户中文名[${kehuzwmc}]证件种类[${zhjianzl}]主证件标志[${mainbzhi}]非法值", new Params().add("kehuzwmc", kehuzwmc).add("zhjianzl", zhjianzl).add("mainbzhi", mainbzhi)), t);
         }
 
 
