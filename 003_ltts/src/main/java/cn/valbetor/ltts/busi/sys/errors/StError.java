@@ -647,11 +647,11 @@ public class StError {
 	        	}
 
 		/*错误代码：Exch.E0031*/
-		/*详细提示：被代理行[${jigouhao}]的清算机构[${qingsjig}]与同城交换参数表中策的清算机构[${qingsjig}]不一致*/
+		/*详细提示：被代理行[${jigouhao}]的清算机构[${qingsjig}]与同城交换参数表中策的清算机构[${yingyjig}]不一致*/
 		public static final String F_E0031 = "Exch.E0031";
 		public static LttsBusinessException E0031(String jigouhao, String qingsjig, String yingyjig) throws LttsBusinessException{
 
-			String m = ErrorUtil.getErrorMessage("被代理行[${jigouhao}]的清算机构[${qingsjig}]与同城交换参数表中策的清算机构[${qingsjig}]不一致",
+			String m = ErrorUtil.getErrorMessage("被代理行[${jigouhao}]的清算机构[${qingsjig}]与同城交换参数表中策的清算机构[${yingyjig}]不一致",
 					new Params().add("jigouhao", jigouhao)
 					.add("qingsjig", qingsjig)
 					.add("yingyjig", yingyjig)
@@ -660,9 +660,9 @@ public class StError {
 	        	}
 
 	        /*错误代码：Exch.E0031*/
-	        /*详细提示：被代理行[${jigouhao}]的清算机构[${qingsjig}]与同城交换参数表中策的清算机构[${qingsjig}]不一致*/
+	        /*详细提示：被代理行[${jigouhao}]的清算机构[${qingsjig}]与同城交换参数表中策的清算机构[${yingyjig}]不一致*/
 	        public static LttsBusinessException E0031(String jigouhao, String qingsjig, String yingyjig, Throwable ex) throws LttsBusinessException{
-			String m = ErrorUtil.getErrorMessage("被代理行[${jigouhao}]的清算机构[${qingsjig}]与同城交换参数表中策的清算机构[${qingsjig}]不一致",
+			String m = ErrorUtil.getErrorMessage("被代理行[${jigouhao}]的清算机构[${qingsjig}]与同城交换参数表中策的清算机构[${yingyjig}]不一致",
 					new Params().add("jigouhao", jigouhao)
 					.add("qingsjig", qingsjig)
 					.add("yingyjig", yingyjig)
