@@ -272,7 +272,12 @@ public class DataGeneratorUtil {
 			log.info("数据生成器["+field.getId()+"]["+field.getLongname()+"]正在生成数据！");
 			log.info("----"+CommUtil_.toMap(dataTypeToDataAmount).size());
 			log.info("----"+CommUtil_.toMap(dataTypeToDataAmount).get(field.getId()));
-			generateDataByBrchno((Integer) CommUtil_.toMap(dataTypeToDataAmount).get(field.getId()),
+			Object amount = CommUtil_.toMap(dataTypeToDataAmount).get(field.getId());
+			if(amount == null){
+				log.info("数据生成器["+field.getId()+"]["+field.getLongname()+"]配置的数据量为空，不生成数据！");
+				continue;
+			}
+			generateDataByBrchno((Integer) amount,
 					brchno,DataGeneratorProcessManager.get().getThreadCount(),dataGeneratorProcess);
 		}
 	}
