@@ -112,8 +112,8 @@ public class DpAccGenDataGrhq implements DataGeneratorProcess {
 		dpAccSysActMaster.setBishuuuu(0L);
 		dpAccSysActMaster.setGlpinzbz(BaseEnumType.E_SHIFOUBZ.YES);
 		dpAccSysActMaster.setZhhuztai(BaseEnumType.E_ZHHUZTAI.ZC);//正常
-		dpAccSysActMaster.setWeihguiy(branchCode);
-		dpAccSysActMaster.setWeihjigo(operator);
+		dpAccSysActMaster.setWeihguiy(operator);
+		dpAccSysActMaster.setWeihjigo(branchCode);
 		dpAccSysActMaster.setWeihriqi(openDate);
 		dpAccSysActMaster.setShijchuo(2014071615L);
 		dpAccSysActMaster.setJiluztai(BaseEnumType.E_JILUZTAI.Normal);	
