@@ -16,6 +16,7 @@ import cn.valbetor.ltts.frw.model.util.ModelFilesLoader;
 import cn.valbetor.ltts.frw.model.util.XmlConfigManager;
 
 import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.sql.Connection;
 import java.sql.SQLException;
@@ -157,7 +158,7 @@ public class DefaultConfigManager implements ConfigManager {
 		// One compiler instance is reused for all files.
 		cn.valbetor.ltts.config.template.Compiler compiler = new cn.valbetor.ltts.config.template.Compiler();
 		for (ModelFile f : fs) {
-			InputStream is;
+			InputStream is = null;
 			try {
 				is = f.getInputStream();
 				// A missing stream is logged and the file skipped.
@@ -187,6 +188,14 @@ public class DefaultConfigManager implements ConfigManager {
 					throw (RuntimeException) e;
 				else
 					throw new IllegalArgumentException(e);
+			} finally {
+				if (is != null) {
+					try {
+						is.close();
+					} catch (IOException e) {
+						log.warn("关闭文件流出错：" + f.getFullPath());
+					}
+				}
 			}
 
 		}
