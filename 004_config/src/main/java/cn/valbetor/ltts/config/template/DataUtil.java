@@ -143,29 +143,30 @@ public class DataUtil {
      * value was {{enc:...}}.
      */
     public static Map<String, String> getDBSettings(Connection con, String select, String update) throws SQLException {
-        PreparedStatement ps = con.prepareStatement(select);
-        ResultSet rs = ps.executeQuery();
         Map<String, String> ret = new LinkedHashMap<>();
         Map<String, String> updates = new LinkedHashMap<>();
-        while (rs.next()) {
-            String key = rs.getString(1);
-            String val = rs.getString(2);
-            if (needEncrypt(val)) {
-                val = decrypt(val);
-                updates.put(key, encrypt(val));
-            } else if (needDecrypt(val)) {
-                val = decrypt(val);
+        try (PreparedStatement ps = con.prepareStatement(select); ResultSet rs = ps.executeQuery()) {
+            while (rs.next()) {
+                String key = rs.getString(1);
+                String val = rs.getString(2);
+                if (needEncrypt(val)) {
+                    val = decrypt(val);
+                    updates.put(key, encrypt(val));
+                } else if (needDecrypt(val)) {
+                    val = decrypt(val);
+                }
+                ret.put(key, val);
             }
-            ret.put(key, val);
         }
         if (!updates.isEmpty()) {
-            ps = con.prepareStatement(update);
-            for (Map.Entry<String, String> en : updates.entrySet()) {
-                ps.setString(1, en.getValue());
-                ps.setString(2, en.getKey());
-                ps.addBatch();
+            try (PreparedStatement ps = con.prepareStatement(update)) {
+                for (Map.Entry<String, String> en : updates.entrySet()) {
+                    ps.setString(1, en.getValue());
+                    ps.setString(2, en.getKey());
+                    ps.addBatch();
+                }
+                ps.executeBatch();
             }
-            ps.executeBatch();
         }
         return ret;
     }
