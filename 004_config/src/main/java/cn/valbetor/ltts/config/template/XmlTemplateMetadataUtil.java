@@ -53,7 +53,7 @@ public class XmlTemplateMetadataUtil {
             XMLInputFactory factory = XMLInputFactory.newInstance();
             // External entities are disabled for the metadata pass.
             factory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
-            XMLEventReader xer = factory.createXMLEventReader(new InputStreamReader(in));
+            XMLEventReader xer = factory.createXMLEventReader(in);
             // The wrapper makes every start element record its attribute placeholders.
             xer = new MyXMLEventReader(xer);
             unmarshaller.unmarshal(xer);
@@ -105,7 +105,7 @@ public class XmlTemplateMetadataUtil {
         private Attribute delegator;
 
         /**
-         * Records a placeholder as soon as the attribute is wrapped. The name is the text between
+         * Records each placeholder as soon as the attribute is wrapped. The name is the text between
          * "${" and the next '}', searched from start+3. For example, port="${db.port}" gives name
          * "db.port" and property "port".
          */
@@ -113,13 +113,15 @@ public class XmlTemplateMetadataUtil {
             this.delegator = delegator;
             String value = delegator.getValue();
             int start = value.indexOf("${");
-            if (start != -1) {
+            while (start != -1) {
                 int end = value.indexOf("}", start + 3);
-                if (end != -1) {
-                    String property = delegator.getName().toString();
-                    String var = value.substring(start + 2, end);
-                    contextHolder.get().add(new VarInfo(var, property));
+                if (end == -1) {
+                    break;
                 }
+                String property = delegator.getName().toString();
+                String var = value.substring(start + 2, end);
+                contextHolder.get().add(new VarInfo(var, property));
+                start = value.indexOf("${", end + 1);
             }
         }
 
