@@ -49,6 +49,9 @@ public class EngineExtensionManager {
             return;
         }
         synchronized (this) {
+            if (initialized) {
+                return;
+            }
             config = (EngineExtensionConfig) ConfigManagerUtil.getDefaultConfigManager().getConfig(EngineExtensionConfig.class);
             if (config == null) {
                 config = new EngineExtensionConfig();
