@@ -198,8 +198,8 @@ public class DataMappingClassGenerator {
 					@Override
 					public Void call() throws Exception {
 						long start = System.currentTimeMillis();
-						// Errors are logged here and not rethrown, so one bad transaction does not
-						// stop the others.
+						// Errors are logged and rethrown so the task counts as failed; one bad
+						// transaction does not stop the others.
 						try {
 							if(tran.getFlow() != null){
 								generateTranFlow(task, classDir, tran, tran.getFlow().getNodes());
@@ -208,6 +208,7 @@ public class DataMappingClassGenerator {
 						} catch (Exception e) {
 							log.error("生成交易[" + tran.getId()
 									+ "]下的流程中对应的数据映射类失败", e);
+							throw e;
 						}
 						return null;
 					}
@@ -223,7 +224,7 @@ public class DataMappingClassGenerator {
 			// order.
 			for (int i = 0; i < total; i++) {
 				try {
-					service.take();
+					service.take().get();
 					suc++;
 				} catch (Exception e) {
 					failure++;
@@ -399,7 +400,7 @@ public class DataMappingClassGenerator {
 	 */
 	private static String generatorClassContent(FlowTransactionConf tran, List<FlowNode> flowNodes) throws Exception{
 		if (StringUtil.isEmpty(flowNodes)) {
-			return null;
+			return "";
 		}
 		StringBuffer ret = new StringBuffer();
 		for (FlowNode flowNode : flowNodes) {
