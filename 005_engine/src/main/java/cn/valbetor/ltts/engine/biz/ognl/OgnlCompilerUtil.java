@@ -26,10 +26,10 @@ public class OgnlCompilerUtil {
 		if("支取方式含证件".equals(expr)){
 			expr = "'支取方式含证件'";
 		}
-		if(expr.indexOf("E_CSBXTG().YES")>0){
+		if(expr.indexOf("E_CSBXTG().YES")>=0){
 			expr = expr.replaceAll("E_CSBXTG\\(\\)\\.YES", "E_CSBXTG().STOCMGR");
 		}
-		if(expr.indexOf("E_MANUTG().CLAC")>0){
+		if(expr.indexOf("E_MANUTG().CLAC")>=0){
 			expr = expr.replaceAll("E_MANUTG\\(\\)\\.CLAC", "E_MANUTG().CALC");
 		}
 		if(expr.indexOf("0  or chiden")>0){
