@@ -160,7 +160,9 @@ public class DataMappingUtil {
 			}
 			
 			//相同的field多次赋值，优先用第一次
-			Object destValue = getLastFieldValue(context.destAccessor, destField);
+			PropertyUtil.PropertyAccessor detailAccs = context.getCurrentDetailAccs();
+			Object destValue = detailAccs != null ? getLastFieldValue(detailAccs, elmt.getId())
+					: getLastFieldValue(context.destAccessor, destField);
 			
 			// Fixed and default values are applied only while the destination field is still
 			// empty. A value read from the source is written either way.
@@ -395,6 +397,7 @@ public class DataMappingUtil {
 						destListObj.add(item);
 						PropertyUtil.PropertyAccessor accs = PropertyUtil.createAccessor(item);
 						context.pushDetailAccs(accs);
+						createComplexObject(elmtType.getAllElements(), null, accs, context.destObject);
 						doMapping(elmtType.getAllElements(), srcField, field, context);					
 					}finally{
 						context.popDetailAccs();
@@ -458,10 +461,9 @@ public class DataMappingUtil {
 				accs.setNestedProperty(path, result);
 			}
 			
-			// Recursion happens only when the element itself is a ComplexType, not when just its
-			// type resolves to one.
-			if (  (elmt instanceof ComplexType)  &&  (!multi) ) {
-				createComplexObject(((ComplexType) elmt).getElements(), path,accs,dest);
+			// Recursion happens for single fields whose type resolves to a ComplexType.
+			if (  (elmtType != null)  &&  (!multi) ) {
+				createComplexObject(elmtType.getAllElements(), path,accs,dest);
 			}
 		}
 	}
