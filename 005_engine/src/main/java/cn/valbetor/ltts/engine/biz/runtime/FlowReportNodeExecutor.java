@@ -116,9 +116,9 @@ public class FlowReportNodeExecutor {
 			} catch (RuntimeException e) {
 				throw e;
 			} catch (Exception e) {
-				// Checked exceptions, such as a missing or non-instantiable callback class, are
-				// only logged, so the node completes normally; runtime exceptions propagate.
-				syslog.info("报表结点" + config.getId() + "回调处理" + Callback.class.getName()
+				// Checked exceptions, such as a non-instantiable callback class, are logged as
+				// errors, and the node completes normally; runtime exceptions propagate.
+				syslog.error("报表结点" + config.getId() + "回调处理" + Callback.class.getName()
 						+ "失败", e);
 			}
 		} finally {// 清空缓存
