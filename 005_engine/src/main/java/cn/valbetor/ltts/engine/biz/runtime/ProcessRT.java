@@ -69,17 +69,17 @@ public class ProcessRT{
 							getDataArea().getInput(),
 							new DataAreaHolder(getDataArea(), true),
 							new DataAreaHolder(getDataArea(), false),
-							getDataInterface().getInputAndProperty(), getDataInterface()
-									.getOutput());
+							getDataInterface() == null ? null : getDataInterface().getInputAndProperty(),
+							getDataInterface() == null ? null : getDataInterface().getOutput());
 					return null;
 				}
 
 			});
 
-			// The closing output mapping runs only when there are both property and output
-			// elements. It copies input and property values into the output area through the
-			// out-mapping.
-			if (StringUtil.isNotEmpty(getDataInterface().getProperty().getElements()) && StringUtil.isNotEmpty(getDataInterface().getOutput().getElements())) {
+			// The closing output mapping runs only when there is a data interface with both
+			// property and output elements. It copies input and property values into the output
+			// area through the out-mapping.
+			if (getDataInterface() != null && StringUtil.isNotEmpty(getDataInterface().getProperty().getElements()) && StringUtil.isNotEmpty(getDataInterface().getOutput().getElements())) {
 				DataMappingUtil.dataMapping(CurrentContext.get().getMappingClassName(DataMappingClassGenerator.MODE_OUTPUT),
 						getDataInterface().getInputAndProperty().getElements(), getDataInterface().getOutput().getElements(),
 						getDataArea().getInput(), getDataArea().getOutput(),
