@@ -26,7 +26,7 @@ public class PackageSequence{
 	
 	@Override
 	public String toString() {
-		return "PackageSequence [pckgsq=" + pckgsq + ", pckgdt=" + pckgdt + "], trandt=" + trandt + "]";
+		return "PackageSequence [pckgsq=" + pckgsq + ", pckgdt=" + pckgdt + ", trandt=" + trandt + "]";
 	}
 	/**
 	 * Combines pckgdt, pckgsq and trandt, with a null field counting as 0. Any field added to
