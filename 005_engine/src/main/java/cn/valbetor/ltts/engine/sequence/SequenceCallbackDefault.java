@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 public class SequenceCallbackDefault implements SequenceCallback {
 
-	private Random random = new Random(10000);
+	private Random random = new Random();
 
 	private AtomicLong value = new AtomicLong(0);
 
