@@ -134,6 +134,9 @@ public class DefaultTxnFacade implements TxnFacade {
 		TransactionProcessCallback tpc = null;
 		
 		String prcscd = systemRequest.getString("prcscd");
+		transactionState.remove();
+		// nop指令时数据库连接与事务由调用方管理（如TxnExecutor），失败发生在事务信息初始化之前也一样
+		boolean noTransactionProcessor = TransactionCommand.nop.name().equals(systemRequest.getString("_trancmd"));
 		
 		try{
 			
@@ -223,7 +226,7 @@ public class DefaultTxnFacade implements TxnFacade {
 			
 			// 判断如果交易超时,则回滚
 			long end = System.currentTimeMillis();
-			if (ThreadCriticalResourceAccessor.Factory.get().isTransactionTimeout() || timeout > 0 && end - start > timeout * 1000) {
+			if (ThreadCriticalResourceAccessor.Factory.get().isTransactionTimeout() || timeout > 0 && end - start > timeout) {
 				throw new RuntimeException("Txn (" + prcscd + "," + pckgdt + "," + pckgsq + ") timeout, now rollback!!!");
 			}
 			
@@ -256,7 +259,9 @@ public class DefaultTxnFacade implements TxnFacade {
 		catch(Throwable t){
 			//异常处理方法
 			log.error("Txn (" + prcscd + "," + pckgdt + "," + pckgsq + ") fail", t);
-			tpc.exceptionProcess();
+			if (tpc != null) {
+				tpc.exceptionProcess();
+			}
 			
 			// 组装交易处理异常的返回消息
 			buildErrorRsp(response, t);
@@ -264,7 +269,7 @@ public class DefaultTxnFacade implements TxnFacade {
 			LttsBusinessException bussError = getLttsBusinessException(t);
 			if(bussError != null && bussError.getErrorType() == ErrorConf.ErrorType.message){
 				// 提示类业务异常，提交数据库处理
-				if(!transactionState.get().isNoTransactionProcessor()){
+				if(!noTransactionProcessor){
 					DBConnectionManager.getInstance().commit();
 				}
 			}
@@ -285,7 +290,7 @@ public class DefaultTxnFacade implements TxnFacade {
 			DaoContext.get().clearTimeoutCache();
 			TransactionCache.clear();
 			
-			if(SocketChannelContext.Factory.get() == SocketChannelContext.NULL && !transactionState.get().isNoTransactionProcessor()){
+			if(SocketChannelContext.Factory.get() == SocketChannelContext.NULL && !noTransactionProcessor){
 				try {
 					DBConnectionManager.getInstance().close();
 				} catch (Exception e) {
@@ -304,8 +309,8 @@ public class DefaultTxnFacade implements TxnFacade {
 	protected void buildErrorRsp(ResponseData response, Throwable t) {
 		String errCode = DEFAULT_ERROR_CODE;
 		String errMsg = null;
-		if (t instanceof LttsBusinessException) {
-			LttsBusinessException e = (LttsBusinessException) t;
+		LttsBusinessException e = getLttsBusinessException(t);
+		if (e != null) {
 			errCode = e.getErrorCode();
 			errMsg = e.getMessage();
 		} else {
