@@ -134,10 +134,10 @@ public class DataInterfaceField implements ElementEx, DataInterfaceElement {
 
 	private String type;
 
-	// Resolved from the type attribute only when ref is null or blank and type is non-null.
+	// Resolved from the type attribute only when ref is null or blank and type is non-null and not blank.
 	@CollectionMember({ SimpleType.class, RestrictionType.class,
 			DefaultComplexType.class, SubEnum.class })
-	@ModelRelation(propertyName = "type", test = "(ref == null || ref.trim().length() == 0) && (type != null && type.trim().length() >= 0)")
+	@ModelRelation(propertyName = "type", test = "(ref == null || ref.trim().length() == 0) && (type != null && type.trim().length() > 0)")
 	private ElementType typeObj;
 
 	@Override
