@@ -71,7 +71,7 @@ public class Field implements ElementEx {
 
 	// This is resolved from "type" only while "ref" is null or blank.
 	@CollectionMember({ SimpleType.class, RestrictionType.class, SubEnum.class, DefaultComplexType.class, Table.class })
-	@ModelRelation(propertyName = "type", test = "(ref == null || ref.trim().length() == 0) && (type != null && type.trim().length() >= 0)")
+	@ModelRelation(propertyName = "type", test = "(ref == null || ref.trim().length() == 0) && (type != null && type.trim().length() > 0)")
 	private ElementType typeObj;
 
 	private String ref;
