@@ -136,7 +136,7 @@ public class Table implements ComplexTypeEx, ModelObject, OwnerAware<ModelObject
 	// This caches the result of getTrueFieldWithoutCache. It is kept out of the XML and is not
 	// reset by any setter.
 	@XmlTransient
-	private List<Field> trueField;
+	private volatile List<Field> trueField;
 
 	// Without an owner this is the bare id. Otherwise it is the owner's id, not its full id, plus
 	// this id, for example "acct.Loan".
