@@ -122,7 +122,7 @@ public class DefaultElement implements ElementEx, ModelObject,
 	/** 类型定义(基础数据类型或自定类型) */
 	@CollectionMember({ SimpleType.class, DefaultComplexType.class,
 			RestrictionType.class, SubEnum.class, WebComponent.class })
-	@ModelRelation(propertyName = "type", test = "(ref == null || ref.trim().length() == 0) && (type != null && type.trim().length() >= 0)")
+	@ModelRelation(propertyName = "type", test = "(ref == null || ref.trim().length() == 0) && (type != null && type.trim().length() > 0)")
 	private ElementType typeObj;
 
 	/** 允许子类子类型 */
@@ -331,8 +331,8 @@ public class DefaultElement implements ElementEx, ModelObject,
 			@XmlElement(name = "subenum", type = SubEnum.class),
 			@XmlElement(name = "restrictionType", type = RestrictionType.class) })
 	public ElementType getTypeObj() {
-		// Linked to type only when ref is blank and type is non-null. The length test "length() >=
-		// 0" always passes, so a blank type also qualifies. The XML element name selects the
+		// Linked to type only when ref is blank and type is non-null. The length test "length() >
+		// 0" rejects a blank type. The XML element name selects the
 		// class, e.g. <subenum> yields SubEnum.
 		return this.typeObj;
 	}
