@@ -154,6 +154,6 @@ public class ControlDetail implements ModelObject,OwnerAware<ReportControl> {
 	}
 
 	public String getJavaType() {
-		return this.getClass().getPackage() + "." + this.getId();
+		return this.getClass().getPackage().getName() + "." + this.getId();
 	}
 }
