@@ -211,7 +211,7 @@ public class SqlGroup implements ModelFactory, OwnerAware<ComplexType>, ModelObj
             for (Statement sql : getSqls()) {
                 // Statements are tried in list order and the first whose full id ends with the
                 // requested id is returned.
-                if (sql.getFullId().endsWith(fullPath)) {
+                if (sql.getFullId().endsWith(fullPath) && type.isInstance(sql)) {
                     return (T) sql;
                 }
             }
