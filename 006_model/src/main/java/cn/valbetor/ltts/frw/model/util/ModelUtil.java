@@ -35,6 +35,7 @@ import cn.valbetor.ltts.frw.model.tran.service.ServiceType;
 import cn.valbetor.ltts.frw.model.web.WebAction;
 import cn.valbetor.ltts.frw.model.web.WebTransaction;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -428,7 +429,7 @@ public class ModelUtil {
 	}
 	
 	/**
-	 * A single token gives one Enumeration with only its id set, from the untrimmed string.
+	 * A single token gives one Enumeration with only its id set, from the trimmed string.
 	 * Several tokens are split on spaces and commas, so "A, B C" gives A, B, C with id and value
 	 * equal. str must not be null.
 	 */
@@ -436,7 +437,7 @@ public class ModelUtil {
 		List<Enumeration> enumerations = new ArrayList<Enumeration>();
 		if(str.trim().indexOf(" ") == -1 && str.trim().indexOf(",") == -1){
 			Enumeration enumeration = new Enumeration();
-			enumeration.setId(str);
+			enumeration.setId(str.trim());
 			enumerations.add(enumeration);
 		}else{
 			String[] enums = str.split("[\\s,]+");
@@ -469,6 +470,8 @@ public class ModelUtil {
 		String clazz = _getElementJavaType(e, true);
 		if(clazz == null)
 			throw new IllegalArgumentException("无法得到类名："+e.getId());
+		if(clazz.endsWith("[]"))
+			return Array.newInstance(classForName(clazz.substring(0, clazz.length() - 2)), 0).getClass();
 		return classForName(clazz);
 	}
 	
@@ -926,7 +929,7 @@ public class ModelUtil {
 			return capitalFirst(n);
 		}
 		for(String name : names){
-			ret.append(capitalFirst(name)).append("_");
+			ret.append(isNotEmpty(name) ? capitalFirst(name) : name).append("_");
 		}
 		if(ret.charAt(ret.length() - 1) == '_')
 			ret.deleteCharAt(ret.length() - 1);
@@ -1274,6 +1277,9 @@ public class ModelUtil {
 			return false;
 		}else{
 			List<Element> keyElements = getKeys(ct);
+			if(keyElements.isEmpty()){
+				return false;
+			}
 			for(String localkey : localkeys){
 				for(int i = 0; i< keyElements.size(); i++){
 					if(localkey.equals(keyElements.get(i).getId())){
