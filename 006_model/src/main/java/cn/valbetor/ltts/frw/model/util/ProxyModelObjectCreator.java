@@ -35,8 +35,20 @@ public class ProxyModelObjectCreator extends ModelObjectCreator {
 		return create(t);
 	}
 
+	@SuppressWarnings("unchecked")
 	@Override
 	public <T> T cloneModel(T object) {
+		if (object != null && Proxy.isProxyClass(object.getClass())
+				&& Proxy.getInvocationHandler(object) instanceof BeanHandler) {
+			BeanHandler src = (BeanHandler) Proxy.getInvocationHandler(object);
+			BeanHandler h = new BeanHandler(src.type);
+			for (Map.Entry<String, Object> e : src.values.entrySet()) {
+				Object v = e.getValue();
+				h.values.put(e.getKey(), v == null ? null : cloneModel(v));
+			}
+			return (T) Proxy.newProxyInstance(object.getClass().getClassLoader(),
+					object.getClass().getInterfaces(), h);
+		}
 		return ModelFactoryUtil.clone(object);
 	}
 
