@@ -114,7 +114,7 @@ private String[] extension;
 		if (pkgPath == null || pkgPath.trim().isEmpty()) {
 			return "/" + this.id;
 		} else {
-			if (pkgPath.charAt(pkgPath.trim().length() - 1) == '/') {
+			if (pkgPath.trim().charAt(pkgPath.trim().length() - 1) == '/') {
 				return pkgPath + this.id;
 			} else {
 				return pkgPath + "/" + this.id;
