@@ -148,7 +148,7 @@ public class DdlGenerator {
 	}
 
 	private static void appendSequence(StringBuilder sb, DbSequence seq, DbType dbType) {
-		if (dbType == DbType.sybase || dbType == DbType.unknown) {
+		if (dbType == DbType.sybase || dbType == DbType.mysql || dbType == DbType.unknown) {
 			return;
 		}
 		sb.append("create sequence ").append(seq.getId());
