@@ -148,7 +148,7 @@ public class EntityGenerator {
 				// A null resolved type means the element has no valid type, so generation stops
 				// with an error.
 				throw new IllegalArgumentException("元素'" + e.getId() + "' 类型解析出错，未定义类型或所定义类型不合法");
-			} else if (!typeObj.getFullId().startsWith(obj.getFullId())) {
+			} else if (!typeObj.getFullId().startsWith(obj.getFullId() + ".")) {
 				return;
 			} else if (typeObj instanceof ComplexType) {
 				// 元素为非自定义类，则不以内部类形式实现
