@@ -320,9 +320,12 @@ public class ModelJavaGenerator {
 		file.mkdirs();
 		File javaFile = new File(file, javaModel.getClassName() + ".java");
 		FileWriter write = new FileWriter(javaFile);
-		write.write(javaModel.getJavaContent());
-		write.flush();
-		write.close();
+		try {
+			write.write(javaModel.getJavaContent());
+			write.flush();
+		} finally {
+			write.close();
+		}
 	}
 
 	/**
@@ -511,10 +514,10 @@ public class ModelJavaGenerator {
 			if(StringUtil.isEmpty(this.className)){
 				return;
 			}
-			// Assumes the name starts with the package followed by a dot. For package "a.b" and
+			// Strips the package when the name starts with it followed by a dot. For package "a.b" and
 			// name "a.b.Foo", the first 4 characters are dropped, leaving "Foo".
 			if (this.className.length() > this.packag.length()
-					&& this.className.indexOf(this.packag) != -1) {
+					&& this.className.startsWith(this.packag + ".")) {
 				this.className = this.className
 						.substring(this.packag.length() + 1);
 			}
