@@ -16,6 +16,7 @@ import cn.valbetor.ltts.frw.model.util.SchemaUtil;
 import freemarker.template.Configuration;
 import freemarker.template.Template;
 
+import java.io.File;
 import java.io.FileWriter;
 import java.io.StringWriter;
 import java.io.Writer;
@@ -89,7 +90,7 @@ public class PropertyHtmlGenerator {
 		}else{
 			path = "d:/wor/";
 		} 
-		path = path + fileName;
+		path = new File(path, fileName).getPath();
 		FileWriter w = new FileWriter(path);
 		try{
 			w.write(htmlConten);
