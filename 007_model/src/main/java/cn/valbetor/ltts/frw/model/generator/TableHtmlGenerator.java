@@ -49,7 +49,7 @@ public class TableHtmlGenerator {
 		if (null != outputDirectory && !"".equals(outputDirectory)) {
 			path = outputDirectory;
 		} else if (null != package_ && !"".equals(package_)) {
-			path = package_;
+			path = package_ + "/";
 		} else {
 			path = "d:/wor/";
 		}
