@@ -35,6 +35,7 @@ import java.io.OutputStreamWriter;
 import java.io.StringWriter;
 import java.io.Writer;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -421,7 +422,7 @@ public class DocGenerator {
 			writer = new OutputStreamWriter(new FileOutputStream(file), "UTF-8");			
 			writer.append(ret);
 		} catch (IOException e) {
-			
+			throw e;
 		} finally{
 			if(writer != null){
 				writer.close();
@@ -530,7 +531,7 @@ public class DocGenerator {
 		}
 		// Only String[] and List values produce text; every other type, like null, yields "".
 		if (obj instanceof String[] || obj instanceof List<?>){
-			return obj.toString();
+			return obj instanceof String[] ? Arrays.toString((String[]) obj) : obj.toString();
 		}else{
 			return "";
 		}
