@@ -151,6 +151,7 @@ public class Field {
 
     public boolean isMulti() {
     	AnnotationAccessor aa = method.getAnnotation(XmlAttribute.class);
+        if (aa == null) aa = method.getAnnotation(XmlElement.class);
         if (aa != null) {
         	if(field.getType().getSimpleName().startsWith("List")) {
             	List<TypeLiteralAccessor> args = field.getType().getArguments();
