@@ -119,6 +119,8 @@ public class Sqldata {
 						}
 			List<FieldInfo> ret1 = new ArrayList<FieldInfo>();
 			for (FieldInfo f : ret) {
+				if (f == null)
+					continue;
 				// Fields owned by a sub-select are resolved again until they reach a table with no
 				// context.
 				if (!f.owner.context.isEmpty())
