@@ -141,9 +141,7 @@ public class ModelConfigUtil {
 						f.set(o, value);
 					}
 				} catch (Exception e) {
-					if (log.isDebugEnabled()) {
-						log.debug("模型关系解析失败[" + c.getName() + "." + f.getName() + "]：" + e.getMessage());
-					}
+					throw new IllegalArgumentException("模型关系解析失败[" + c.getName() + "." + f.getName() + "]：" + e.getMessage(), e);
 				}
 			}
 		}
