@@ -26,7 +26,9 @@ public class ModelManager {
 
 	/** 丢弃已加载的模型与全局模型工厂 */
 	public static synchronized void reset() {
-		instance.clear();
+		synchronized (instance) {
+			instance.clear();
+		}
 		instance = new ModelManager();
 		ModelFactoryUtil.setGlobalModelFactory(null);
 	}
