@@ -166,7 +166,12 @@ public class ObjectCloneUtil {
 				targetFieldObj = instanceArray(fieldValue, arraySize);
 				if (needResolve(fieldType.getComponentType())) {
 					for (int i = 0; i < arraySize; i++) {						
-						Array.set(targetFieldObj, i, Array.get(fieldValue, i));
+						Object item = Array.get(fieldValue, i);
+						Object itemObj = getInstanceByObject(item);
+						if (itemObj != null) {
+							copyProperties(item, itemObj);
+						}
+						Array.set(targetFieldObj, i, itemObj);
 					}
 				} else {
 					copyArray(fieldValue, targetFieldObj);
@@ -239,7 +244,7 @@ public class ObjectCloneUtil {
 		try {
 			PropertyUtil.copyProperties(sourceObj, targetObj,false, false);
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 	/**
