@@ -338,7 +338,12 @@ public class ObjectPathUtil {
 		// 首先调用set方法
 		try {
 			setterName = "set" + setterName;
-			currSetter = clazz.getMethod(setterName);
+			for (Method m : clazz.getMethods()) {
+				if (m.getName().equals(setterName) && m.getParameterTypes().length == 1) {
+					currSetter = m;
+					break;
+				}
+			}
 			currSetter.invoke(obj, value);
 			setValue = false;
 		}
