@@ -40,11 +40,13 @@ public class SchemaUtil extends ModelUtil {
                         
                         List<ComplexType> list = null;
                         if(subTypeCache.containsKey((ComplexType) elementType)){
-                            list = subTypeCache.get((ComplexType) elementType);
+                            for(ComplexType c : subTypeCache.get((ComplexType) elementType)){
+                                if(subTypes.add(c))
+                                    complexTypeList.add(c);
+                            }
                         }else{
                             list = _getSubType((ComplexType) elementType,modelsList,subTypes);
                         }
-                        subTypeCache.put((ComplexType) elementType, list);
                         if(list!=null && list.size()!=0)
                             complexTypeList.addAll(list);
                         
