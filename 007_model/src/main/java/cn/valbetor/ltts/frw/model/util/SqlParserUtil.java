@@ -256,7 +256,18 @@ public class SqlParserUtil {
 					}
 				}
 			} catch (Exception e) {
-				
+				Result result = Result.create();
+
+				if (result instanceof OwnerAware) {
+					((OwnerAware) result).setOwner(res);
+				}
+
+				result.setProperty("SQL Error: "
+						+ (e.getMessage() == null ? e.getClass().getName() : e
+								.getMessage().replaceAll("[\\r\\n]", "")));
+
+				res.getResults().add(result);
+				LogUtil.log.error(result.getProperty());
 			}
 
 		}
