@@ -81,9 +81,8 @@ public class ValidationUtil {
 	
 	/** 不是以字母或下划线开头的简单名称时，视为表达式 */
 	public static boolean isExpression(String expr){
-		// The pattern needs at least two characters. "ab.c" is a simple name, while "a" and "1x"
-		// count as expressions.
-		return !expr.matches("^[a-zA-Z_][0-9a-zA-Z_.]+");
+		// "a" and "ab.c" are simple names, while "1x" counts as an expression.
+		return !expr.matches("^[a-zA-Z_][0-9a-zA-Z_.]*");
 	}
 	
 	/**传入的参数（应该没有空元素），是否都被targetStrs包含*/
