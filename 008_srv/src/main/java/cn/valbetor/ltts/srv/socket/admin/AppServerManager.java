@@ -70,7 +70,7 @@ public class AppServerManager
 		JmxUtil.register(this, MBEAN_TYPE, null);
 	}
 	
-	public int reloadServerChannelMapping()
+	public synchronized int reloadServerChannelMapping()
 	{
 		// After clearing, a failed or empty load falls through to the built-in defaults below.
 		// Returns the loaded count, or -1 when the defaults are used.
@@ -152,7 +152,7 @@ public class AppServerManager
 		// Only a server that is not already alive is reset and re-registered. An alive server just
 		// gets its properties refreshed below.
 		if(server == null) {
-			server = deadServers.remove(key);
+			server = deadServers.get(key);
 			if(server == null) {
 				server = new AppServerImpl();
 				server.setId(SERVERID.getAndIncrement() + "");
@@ -169,6 +169,7 @@ public class AppServerManager
 			// The server is passed as handback, and handleMessage and connectionClosed cast it
 			// back to AppServerImpl.
 			receiver.registerReceiver(ip, managePort, this, this, server);
+			deadServers.remove(key);
 		}
 		
 		server.setServerIp(ip);
