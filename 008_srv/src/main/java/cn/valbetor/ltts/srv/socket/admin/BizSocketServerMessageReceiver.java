@@ -57,8 +57,20 @@ public class BizSocketServerMessageReceiver
     
     public void shutdown() throws IOException
     {
+        IOException error = null;
         for (JmxMessageReceiver receiver : receivers.values()){
-            receiver.shutdown();
+            try {
+                receiver.shutdown();
+            } catch (IOException e) {
+                if (error == null) {
+                    error = e;
+                } else {
+                    log.error(e.getMessage(), e);
+                }
+            }
+        }
+        if (error != null) {
+            throw error;
         }
     }
 
