@@ -180,6 +180,9 @@ public class DefaultAdminServerNotifier implements AdminServerNotifier {
         // every server and returns null.
         if (connected) {
             DataArea res = client.callAny(req, false);
+            if (res == null) {
+                throw new IOException("发送通知失败");
+            }
             if (log.isDebugEnabled()) {
                 log.debug("连接建立通知发送完成："+Arrays.asList(res));
             }
