@@ -23,7 +23,7 @@ public class BizClientService extends NamedService implements BizClient{
 	private String scid;
 	private BizClientConfig config;
 	private SocketClient adminClient;
-	private SocketClient appClient;
+	private volatile SocketClient appClient;
 
 	public static BizClientService get(){
 		return instance;
@@ -43,9 +43,14 @@ public class BizClientService extends NamedService implements BizClient{
 		return (DataArea)ProfileUtil.doProfile("socket", new RunnableWithReturn<DataArea>(){
 			@Override
 			public DataArea execute() {
-				DataArea res = appClient.callAny(req, true);
+				SocketClient client = appClient;
+				DataArea res = client.callAny(req, true);
 				if(retry && res.getLinkRes().get("exception") instanceof IOException){
-					reconnect();
+					synchronized(BizClientService.this){
+						if(appClient == client){
+							reconnect();
+						}
+					}
 					res = appClient.callAny(req, true);
 				}
 				return res;
@@ -204,8 +209,10 @@ public class BizClientService extends NamedService implements BizClient{
 	private void checkResponse(DataArea ret) throws IOException {
 		if(ret == null) throw new IOException("应答为空!");
 		MapListDataContext linkResponse = ret.getLinkRes();
-		if(linkResponse.get("exception") != null){
-			throw (IOException)linkResponse.get("exception");
+		Object ex = linkResponse.get("exception");
+		if(ex != null){
+			if(ex instanceof IOException) throw (IOException)ex;
+			throw ex instanceof Throwable ? new IOException((Throwable)ex) : new IOException(String.valueOf(ex));
 		}
 		if(!"1".equals(linkResponse.get("result"))){
 			throw new IOException((String)linkResponse.get("error"));
