@@ -96,6 +96,7 @@ public class SocketClient {
 			if(!reconnect || (isConnected(i) || reconnect(i))) try{
 				return __call(i, req);
 			}catch(IOException e){
+				close(i);
 				ret = DataArea.buildWithEmpty();
 				ret.getLinkRes().add("error", e.getMessage());
 				ret.getLinkRes().add("exception", e);
