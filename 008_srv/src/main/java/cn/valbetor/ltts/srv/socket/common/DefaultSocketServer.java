@@ -64,7 +64,13 @@ public class DefaultSocketServer implements SocketServerMXBean {
 								log.error("[" + config.getLongname() + "]监听端口出错：" + e.getMessage(), e);
 							return;
 						}
-						sh = handlerFactory.createSocketHandler(socket);
+						try {
+							sh = handlerFactory.createSocketHandler(socket);
+						} catch (RuntimeException e) {
+							log.error("[" + config.getLongname() + "]创建socket处理器出错：" + e.getMessage(), e);
+							closeSocket(socket, null, e);
+							continue;
+						}
 						
 						// 根据系统状态处理不同的socket请求
 						if (!GlobalServiceContext.SystemStatus.started.equals(GlobalServiceContext.get().getStatus())) {
