@@ -227,25 +227,25 @@ public class ConsoleUtil {
 
         @Override
         public PrintWriter printf(String format, Object... args) {
-            more(format.contains("[\r\n]"));
+            more(format.matches("(?s).*[\r\n].*"));
             return delegator.printf(format, args);
         }
 
         @Override
         public PrintWriter printf(Locale l, String format, Object... args) {
-            more(format.contains("[\r\n]"));
+            more(format.matches("(?s).*[\r\n].*"));
             return delegator.printf(l, format, args);
         }
 
         @Override
         public PrintWriter format(String format, Object... args) {
-            more(format.contains("[\r\n]"));
+            more(format.matches("(?s).*[\r\n].*"));
             return delegator.format(format, args);
         }
 
         @Override
         public PrintWriter format(Locale l, String format, Object... args) {
-            more(format.contains("[\r\n]"));
+            more(format.matches("(?s).*[\r\n].*"));
             return delegator.format(l, format, args);
         }
 
