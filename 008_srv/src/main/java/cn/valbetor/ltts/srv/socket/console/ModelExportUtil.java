@@ -73,7 +73,9 @@ public class ModelExportUtil {
 		// Both files are opened, and any existing content truncated, before the model list is
 		// checked, so an empty list still leaves two empty files.
 		PrintWriter tableDefineWriter = getFileWriter(TABLE_DEFINE_FILE, dirFile);
-		PrintWriter tableFieldDefineWriter = getFileWriter(TABLE_FIELD_DEFINE_FILE, dirFile);
+		PrintWriter tableFieldDefineWriter = null;
+		try {
+		tableFieldDefineWriter = getFileWriter(TABLE_FIELD_DEFINE_FILE, dirFile);
 		
 		List<Table> tables = ModelFactoryUtil.getModelFactory().getModels(Table.class);
 		if(StringUtil.isEmpty(tables)){
@@ -89,6 +91,12 @@ public class ModelExportUtil {
 			generateTableFieldDefine(table, tableFieldDefineWriter);
 		}
 		close(tableDefineWriter, tableFieldDefineWriter);
+		} finally {
+			tableDefineWriter.close();
+			if(tableFieldDefineWriter != null) {
+				tableFieldDefineWriter.close();
+			}
+		}
 	}
 	
 	/**
