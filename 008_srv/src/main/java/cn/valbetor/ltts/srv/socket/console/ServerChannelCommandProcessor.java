@@ -193,7 +193,7 @@ public class ServerChannelCommandProcessor extends AbstractCommandProcessor {
 					sc.getPerformanceData().getWaitedTimePercent(),
 					sc.getReceivedCount(), sc.getSuccessCount(), sc.getFailCount(), sc.getTps());
 			if (showProperties)
-				output.format(max(sc.getPropertiesStr(), 20));
+				output.print(max(sc.getPropertiesStr(), 20));
 			output.println();
 			output.flush();
 		}
