@@ -272,7 +272,7 @@ public class SrvTransaction {
 					sc.getFailCount(),
 					sc.getTps());
 			if(showProperties){
-				output.format(ConsoleUtil.max(sc.getPropertiesStr(), 20));
+				output.print(ConsoleUtil.max(sc.getPropertiesStr(), 20));
 			}
 			output.println();
 			output.flush();
