@@ -25,7 +25,6 @@ public class JMXConnectionPoolFactory implements KeyedPoolableObjectFactory {
         } else {
 
             JMXConnector con = createJMXConnector((JmxServerConfig) key);
-            JmxClient.pool.addObject(con);
             return con;
         }
     }
@@ -91,8 +90,6 @@ public class JMXConnectionPoolFactory implements KeyedPoolableObjectFactory {
     @Override
     public void passivateObject(Object key, Object obj) throws Exception {
 
-        JMXConnector connector = (JMXConnector) obj;
-        connector.close();
     }
 
 }
