@@ -34,14 +34,17 @@ public class JmxClient {// 单例
 	public <T> T getMBean(JmxServerConfig server, Class<T> type, String name) {
 		int objNameIndex = type.getSimpleName().indexOf("MXBean");
 		ObjectName oname = JmxUtil.getMBeanName(type.getSimpleName().substring(0, objNameIndex), name);
-		MBeanServerConnection mbsc = getCon(server);
-		if (mbsc == null) {
-			mbsc = ManagementFactory.getPlatformMBeanServer();
-		}
+		JMXConnector con = borrowCon(server);
 		try {
+			MBeanServerConnection mbsc = con == null ? null : con.getMBeanServerConnection();
+			if (mbsc == null) {
+				mbsc = ManagementFactory.getPlatformMBeanServer();
+			}
 			return javax.management.JMX.newMXBeanProxy(mbsc, oname, type);
 		} catch (Exception e) {
 			throw new IllegalArgumentException(e);
+		} finally {
+			returnCon(server, con);
 		}
 	}
 
@@ -64,12 +67,13 @@ public class JmxClient {// 单例
 		} else {
 			onamePattern = JmxUtil.getMBeanName(beanPrefix, name);
 		}
-		MBeanServerConnection mbsc = getCon(server);
-		if (mbsc == null) {
-			mbsc = ManagementFactory.getPlatformMBeanServer();
-		}
+		JMXConnector con = borrowCon(server);
 		List<T> ret;
 		try {
+			MBeanServerConnection mbsc = con == null ? null : con.getMBeanServerConnection();
+			if (mbsc == null) {
+				mbsc = ManagementFactory.getPlatformMBeanServer();
+			}
 			Set<ObjectName> names = mbsc.queryNames(oname, null);
 			if (names == null || names.size() < 1) {
 				names = mbsc.queryNames(onamePattern, onamePattern);
@@ -83,11 +87,7 @@ public class JmxClient {// 单例
 		catch (Exception e) {
 			throw new IllegalArgumentException(e);
 		} finally {
-			try {
-				pool.returnObject(server, mbsc);
-			} catch (Exception e) {
-				throw new IllegalArgumentException(e);
-			}
+			returnCon(server, con);
 		}
 		return ret;
 	}
@@ -115,6 +115,28 @@ public class JmxClient {// 单例
 
 			con = (JMXConnector) pool.borrowObject(key);
 			return con.getMBeanServerConnection();
+		} catch (Exception e) {
+			throw new IllegalArgumentException(e);
+		}
+	}
+
+	private JMXConnector borrowCon(JmxServerConfig key) {
+		if (key == null) {
+			return null;
+		}
+		try {
+			return (JMXConnector) pool.borrowObject(key);
+		} catch (Exception e) {
+			throw new IllegalArgumentException(e);
+		}
+	}
+
+	private void returnCon(JmxServerConfig key, JMXConnector con) {
+		if (con == null) {
+			return;
+		}
+		try {
+			pool.returnObject(key, con);
 		} catch (Exception e) {
 			throw new IllegalArgumentException(e);
 		}
