@@ -138,7 +138,9 @@ public class JmxMessageReceiver {
         if (jmxc == null) {
             throw new IOException("Can't register connection listner on localhost!");
         }
-        jmxc.addConnectionNotificationListener(new ClientListener(this, listener), null, handback);
+        ClientListener l = new ClientListener(this, listener);
+        jmxc.addConnectionNotificationListener(l, null, handback);
+        listeners.add(l);
     }
 
     /**
@@ -303,13 +305,15 @@ public class JmxMessageReceiver {
 
         @Override
         public int hashCode() {
-            return mlistener.hashCode();
+            return mlistener != null ? mlistener.hashCode() : clistener.hashCode();
         }
 
         @Override
         public boolean equals(Object o) {
             if (o instanceof ClientListener) {
-                return this.mlistener.equals(((ClientListener) o).mlistener);
+                ClientListener other = (ClientListener) o;
+                return mlistener != null ? mlistener.equals(other.mlistener)
+                        : clistener.equals(other.clistener);
             }
             return false;
         }
