@@ -16,6 +16,7 @@ import cn.valbetor.ltts.srv.socket.protocol.HttpProtocolHandler;
 import cn.valbetor.ltts.srv.socket.util.EchoTxnFacade;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -85,19 +86,23 @@ public class BizSocketServerTest {
 		BizSocketServer httpServer = start(http, 19032);
 		try (Socket s = new Socket("127.0.0.1", 19032)) {
 			final OutputStream out = s.getOutputStream();
-			final BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), "UTF-8"));
+			final DataInputStream in = new DataInputStream(s.getInputStream());
 			exchange(json -> {
 				out.write(("GET /ltts?DATA=" + URLEncoder.encode(json, "UTF-8") + " HTTP/1.1\r\nHost: 127.0.0.1\r\n\r\n").getBytes("UTF-8"));
 				out.flush();
-				assertTrue(in.readLine().startsWith("HTTP/1.1 200"));
+				// Content-Length counts the bytes of the body, its trailing CRLF included
+				ByteArrayOutputStream head = new ByteArrayOutputStream();
+				for (int c; !head.toString("UTF-8").endsWith("\r\n\r\n") && (c = in.read()) != -1;)
+					head.write(c);
+				String[] lines = head.toString("UTF-8").split("\r\n");
+				assertTrue(lines[0].startsWith("HTTP/1.1 200"));
 				int len = 0;
-				for (String h = in.readLine(); h.length() > 0; h = in.readLine())
+				for (String h : lines)
 					if (h.startsWith("Content-Length:"))
 						len = Integer.parseInt(h.substring(15).trim());
-				char[] body = new char[len];
-				for (int n = 0; n < len; n += in.read(body, n, len - n));
-				in.readLine();
-				return new String(body);
+				byte[] body = new byte[len];
+				in.readFully(body);
+				return new String(body, "UTF-8");
 			}, true);
 		} finally {
 			httpServer.shutdown(true);

@@ -13,6 +13,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.PrintWriter;
 import java.net.URLDecoder;
+import java.nio.charset.Charset;
 
 import javax.xml.bind.annotation.XmlType;
 
@@ -107,9 +108,9 @@ public class HttpProtocolHandler extends AbstractProtocolHandler {
 				return null;
 			}
 			String msg = req.substring(start + "DATA=".length());
-			// Decodes %XX escapes and turns + into a space using the platform default charset, not
-			// getEncoding(). For example, "a%20b+c" becomes "a b c".
-			msg = URLDecoder.decode(msg); // 解码
+			// Decodes %XX escapes and turns + into a space using getEncoding(). For example,
+			// "a%20b+c" becomes "a b c".
+			msg = URLDecoder.decode(msg, this.getEncoding()); // 解码
 			return msg;
 		}
 		return req;
@@ -149,7 +150,8 @@ public class HttpProtocolHandler extends AbstractProtocolHandler {
 		// Null content sends no Content-Length. An empty string sends "Content-Length: 0" and no
 		// body.
 		if (content != null) {
-			header = header + "Content-Length: " + content.length() + "\r\n";
+			String body = content.length() > 0 ? content + "\r\n" : content;
+			header = header + "Content-Length: " + body.getBytes(Charset.forName(this.getEncoding())).length + "\r\n";
 		}
 
 		header = header + "\r\n";
