@@ -57,6 +57,10 @@ public class LengthPrefixProtocolHandler extends AbstractProtocolHandler{
 		
     	byte[] bytes = ret.getBytes(getEncoding());
     	
+        if (String.valueOf(bytes.length).length() > lengthPrefixLength) {
+        	throw new IOException("Exceed to max message size: " + lengthPrefixLength + " -> " + bytes.length);
+        }
+        
         String lenPrefix = getLenPrefix() + bytes.length;
         
         // 字符型: 取右侧lengthPrefixLength位
