@@ -53,7 +53,7 @@ public class LttsProtocolHandler extends AbstractProtocolHandler{
 		
 		StringBuffer ret = new StringBuffer();
 		// 报文长度,不含本6位长度域
-		ret.append(pad(Integer.toString(contextLength + lengthPrefixLength - 6), "0", 6, leftPadding));
+		ret.append(pad(Integer.toString(contextLength + lengthPrefixLength - 6), "0", 6, true));
 		
 		// 当次上送的包编号， 第一传为1
 		ret.append(pad(Integer.toString(++ pkgNum), paddingChar, 6, leftPadding));
