@@ -51,6 +51,8 @@ public class TuxedoSimulator implements Runnable {
         } catch (Exception e) {
             System.out.println("Error:" + e.getMessage());
             e.printStackTrace();
+            try { if(app != null) app.shutdown(); } catch (Exception ignored) {}
+            try { mgr.shutdown(); } catch (Exception ignored) {}
         }
     }
     
@@ -67,8 +69,8 @@ public class TuxedoSimulator implements Runnable {
         // including on reconnect.
         linkRequest.add("scidxx", scid);
         DataArea ret  = mgr.callAny(req, true);
-        MapListDataContext linkResponse = ret.getLinkRes();
-        System.out.format("获取应用服务器地址："+ret);
+        MapListDataContext linkResponse = ret == null ? null : ret.getLinkRes();
+        System.out.format("获取应用服务器地址：%s", ret);
         if(linkResponse == null) throw new IOException("无法获取应用服务器地址");
         // The exception entry must be an IOException; any other type fails the cast with
         // ClassCastException.
