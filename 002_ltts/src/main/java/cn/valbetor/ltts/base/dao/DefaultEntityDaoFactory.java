@@ -100,9 +100,15 @@ public class DefaultEntityDaoFactory implements EntityDaoFactory {
 		// type rather than the class.
 		if(autoCreate && lazyCreation && ret[0] == null)
 		{
-			ret[0] = (EntityDao<T>)createEntityDao(type);
-			if(ret[0] != null)
-				ret[0] = addEntityDao(ret[0]);
+			synchronized (this) {
+				ret[0] = (EntityDao<T>)data.get(type);
+				if(ret[0] == null)
+				{
+					ret[0] = (EntityDao<T>)createEntityDao(type);
+					if(ret[0] != null)
+						ret[0] = addEntityDao(ret[0]);
+				}
+			}
 		}
 		return ret[0];
 	}
@@ -114,9 +120,15 @@ public class DefaultEntityDaoFactory implements EntityDaoFactory {
 		EntityDao<?> ret = getEntityDao2(type, false);
 		if(lazyCreation && ret == null)
 		{
-			ret = createEntityDao(ctype);
-			if(ret != null)
-				ret = addEntityDao(ret);
+			synchronized (this) {
+				ret = data.get(type);
+				if(ret == null)
+				{
+					ret = createEntityDao(ctype);
+					if(ret != null)
+						ret = addEntityDao(ret);
+				}
+			}
 		}
 		return ret;
 	}
