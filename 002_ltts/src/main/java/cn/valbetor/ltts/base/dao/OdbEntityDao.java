@@ -128,6 +128,7 @@ public class OdbEntityDao<T> extends EntityDaoSupport<T> implements
 			throws LTTSSqlRuntimeException, LTTSDaoException,
 			LTTSDaoDuplicateException {
 		int count = delegator.updateByIndex(index, entity);
+		odbm.reset();
 		if (count > 1) {
 			throw new LTTSDaoException("该方法每次只能维护一条记录");
 		}
@@ -138,6 +139,7 @@ public class OdbEntityDao<T> extends EntityDaoSupport<T> implements
 	public int[] updateBatch(List<T> entity) throws LTTSSqlRuntimeException,
 			LTTSDaoException, LTTSDaoDuplicateException {
 		int[] counts = delegator.updateBatch(entity);
+		odbm.reset();
 		return counts;
 	}
 
@@ -155,7 +157,10 @@ public class OdbEntityDao<T> extends EntityDaoSupport<T> implements
 	@Override
 	public int deleteByKey(Object key) throws LTTSSqlRuntimeException,
 			LTTSDaoException, LTTSDaoDuplicateException {
+		T old = odbm.selectByKey(key);
 		int count = delegator.deleteByKey(key);
+		if (old != null)
+			odbm.delete(old);
 		if (count > 1) {
 			throw new LTTSDaoException("该方法每次只能维护一条记录");
 		}
@@ -166,7 +171,10 @@ public class OdbEntityDao<T> extends EntityDaoSupport<T> implements
 	public int deleteByIndex(Class<? extends Index.Name> index, Object... args)
 			throws LTTSSqlRuntimeException, LTTSDaoException,
 			LTTSDaoDuplicateException {
+		T old = odbm.selectByIndex(index, args);
 		int count = delegator.deleteByIndex(index, args);
+		if (old != null)
+			odbm.delete(old);
 		if (count > 1) {
 			throw new LTTSDaoException("该方法每次只能维护一条记录");
 		}
@@ -175,7 +183,12 @@ public class OdbEntityDao<T> extends EntityDaoSupport<T> implements
 
 	@Override
 	public int deleteListByIndex(Class<? extends Index.Name> index, Object... args) {
-		return delegator.deleteListByIndex(index, args);
+		List<T> old = odbm.selectListByIndex(index, args);
+		int count = delegator.deleteListByIndex(index, args);
+		if (old != null)
+			for (T o : old)
+				odbm.delete(o);
+		return count;
 	}
 
 	@Override
