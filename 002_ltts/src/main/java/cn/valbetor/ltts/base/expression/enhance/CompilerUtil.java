@@ -108,7 +108,7 @@ public class CompilerUtil {
             // BigDecimal is rebuilt from its string form to keep its exact digits.
             context.print("new ").print(BigDecimal.class).print("(\"").print(value).print("\")");
         } else if (value instanceof Character) {
-            context.printTypeConvert().print("'").print(value).print("'");
+            context.printTypeConvert().print("'").print(escapeString(String.valueOf(value))).print("'");
         } else {
             context.print("\"").print(escapeString(String.valueOf(value))).print("\"");
         }
@@ -120,6 +120,7 @@ public class CompilerUtil {
             switch (c) {
                 case '\\': sb.append("\\\\"); break;
                 case '"': sb.append("\\\""); break;
+                case '\'': sb.append("\\'"); break;
                 case '\n': sb.append("\\n"); break;
                 case '\r': sb.append("\\r"); break;
                 default: sb.append(c);
