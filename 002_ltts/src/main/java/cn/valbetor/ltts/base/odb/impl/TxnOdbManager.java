@@ -159,7 +159,7 @@ public class TxnOdbManager<T> implements OdbManager<T>{
 					}
 					cache.put(key[0], ret == null ? NULL : ret);
 				}
-				return ret;
+				return ret == null ? null : new ArrayList<T>(ret);
 				
 			}else 
 				return loader.loadByIndex(index, args);
