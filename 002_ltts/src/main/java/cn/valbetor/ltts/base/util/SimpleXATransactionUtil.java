@@ -4,6 +4,7 @@ import cn.valbetor.ltts.base.logging.LogManager;
 import cn.valbetor.ltts.base.logging.SysLog;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.sql.Connection;
@@ -123,6 +124,9 @@ public class SimpleXATransactionUtil {
 								}
 
 								return method.invoke(connection, args);
+							}
+							catch (InvocationTargetException e) {
+								throw e.getTargetException();
 							}
 							catch (XAException e) {
 								throw wrapXAException(e);
