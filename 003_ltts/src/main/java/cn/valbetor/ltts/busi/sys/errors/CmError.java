@@ -7597,12 +7597,12 @@ public static LttsBusinessException E0062(String effectiveDate,String tradeDate)
 	}
 	
 public static LttsBusinessException E0063(Long transactionTime,Long effectiveTime)throws LttsBusinessException {
-		String errorMessage = ErrorUtil.getErrorMessage("交易时间[${chanzxlx}]大于生效时间[${jysijnax}]", new Params().add("chanzxlx", transactionTime).add("jysijnzx", effectiveTime));
+		String errorMessage = ErrorUtil.getErrorMessage("交易时间[${chanzxlx}]大于生效时间[${jysijnax}]", new Params().add("chanzxlx", transactionTime).add("jysijnax", effectiveTime));
 		throw new LttsBusinessException(ErrorType.error, "Cust.E0063", errorMessage);
 	}
 		
 	public static LttsBusinessException E0063(Long transactionTime,Long effectiveTime,Throwable e)throws LttsBusinessException {
-		String errorMessage = ErrorUtil.getErrorMessage("交易时间[${chanzxlx}]大于生效时间[${jysijnax}]", new Params().add("chanzxlx", transactionTime).add("jysijnzx", effectiveTime));
+		String errorMessage = ErrorUtil.getErrorMessage("交易时间[${chanzxlx}]大于生效时间[${jysijnax}]", new Params().add("chanzxlx", transactionTime).add("jysijnax", effectiveTime));
 		throw new LttsBusinessException(ErrorType.error, "Cust.E0063", errorMessage, e);
 	}
 	
@@ -7683,12 +7683,12 @@ public static LttsBusinessException E0072(String inputEffectiveDate,String actua
 	}
 	
 public static LttsBusinessException E0073(Long inputEffectiveTime,Long actualEffectiveTime)throws LttsBusinessException {
-		String errorMessage = ErrorUtil.getErrorMessage("输入的生效时间[${chanzxlx}]大于该优惠计划的实际生效时间[${jysijnax}]", new Params().add("chanzxlx", inputEffectiveTime).add("jysijnzx", actualEffectiveTime));
+		String errorMessage = ErrorUtil.getErrorMessage("输入的生效时间[${chanzxlx}]大于该优惠计划的实际生效时间[${jysijnax}]", new Params().add("chanzxlx", inputEffectiveTime).add("jysijnax", actualEffectiveTime));
 		throw new LttsBusinessException(ErrorType.error, "Cust.E0073", errorMessage);
 	}
 		
 	public static LttsBusinessException E0073(Long inputEffectiveTime,Long actualEffectiveTime,Throwable e)throws LttsBusinessException {
-		String errorMessage = ErrorUtil.getErrorMessage("输入的生效时间[${chanzxlx}]大于该优惠计划的实际生效时间[${jysijnax}]", new Params().add("chanzxlx", inputEffectiveTime).add("jysijnzx", actualEffectiveTime));
+		String errorMessage = ErrorUtil.getErrorMessage("输入的生效时间[${chanzxlx}]大于该优惠计划的实际生效时间[${jysijnax}]", new Params().add("chanzxlx", inputEffectiveTime).add("jysijnax", actualEffectiveTime));
 		throw new LttsBusinessException(ErrorType.error, "Cust.E0073", errorMessage, e);
 	}
 	
@@ -13723,7 +13723,7 @@ public static LttsBusinessException E0084(String customerType)throws LttsBusines
 		public static LttsBusinessException E0173(String zhongwmc, String dnmiaosh) throws LttsBusinessException {
 			String errorMessage = ErrorUtil.getErrorMessage(
 					"同步柜员角色[${zhongwmc}]失败[${chanzxlx}]",
-					new Params().add("zhongwmc", zhongwmc).add("dnmiaosh", dnmiaosh)
+					new Params().add("zhongwmc", zhongwmc).add("chanzxlx", dnmiaosh)
 			);
 			throw new LttsBusinessException(ErrorConf.ErrorType.error, "Tell.E0173", errorMessage);
 		}
@@ -13731,7 +13731,7 @@ public static LttsBusinessException E0084(String customerType)throws LttsBusines
 		public static LttsBusinessException E0173(String zhongwmc, String dnmiaosh, Throwable cause) throws LttsBusinessException {
 			String errorMessage = ErrorUtil.getErrorMessage(
 					"同步柜员角色[${zhongwmc}]失败[${chanzxlx}]",
-					new Params().add("zhongwmc", zhongwmc).add("dnmiaosh", dnmiaosh)
+					new Params().add("zhongwmc", zhongwmc).add("chanzxlx", dnmiaosh)
 			);
 			throw new LttsBusinessException(ErrorConf.ErrorType.error, "Tell.E0173", errorMessage, cause);
 		}
@@ -15818,7 +15818,7 @@ public static LttsBusinessException E0084(String customerType)throws LttsBusines
 	 * **/
 	public static LttsBusinessException E0056(String zhongwmc, BigDecimal jiaoyije, String yingwmnc) throws LttsBusinessException {
 		String errorMessage = ErrorUtil.getErrorMessage("费率种类[${zhongwmc}]币种[${dnmiaosh}]档次[${jiaoyije}]未设置费率参数", 
-		 new Params().add("zhongwmc", zhongwmc).add("jiaoyije", jiaoyije).add("yingwmnc", yingwmnc));
+		 new Params().add("zhongwmc", zhongwmc).add("jiaoyije", jiaoyije).add("dnmiaosh", yingwmnc));
 		  throw new LttsBusinessException(ErrorType.error, "Comm.E0056", errorMessage);
 	}
 	/**
@@ -15826,7 +15826,7 @@ public static LttsBusinessException E0084(String customerType)throws LttsBusines
 	 * **/
 	public static LttsBusinessException E0056(String zhongwmc, BigDecimal jiaoyije, String yingwmnc, Throwable cause) throws LttsBusinessException {
 		String errorMessage = ErrorUtil.getErrorMessage("费率种类[${zhongwmc}]币种[${dnmiaosh}]档次[${jiaoyije}]未设置费率参数", 
-		 new Params().add("zhongwmc", zhongwmc).add("jiaoyije", jiaoyije).add("yingwmnc", yingwmnc));
+		 new Params().add("zhongwmc", zhongwmc).add("jiaoyije", jiaoyije).add("dnmiaosh", yingwmnc));
 		  throw new LttsBusinessException(ErrorType.error, "Comm.E0056", errorMessage, cause);
 	}
 	/**
@@ -18426,14 +18426,14 @@ public static LttsBusinessException E0084(String customerType)throws LttsBusines
 		// [{0}]不能为空
 		public static LttsBusinessException E0180(String shoufdma) throws LttsBusinessException{
 			String errorMessage = ErrorUtil.getErrorMessage("[${zhongwmc}]不能为空", new Params()
-				.add("shoufdma",shoufdma));
+				.add("zhongwmc",shoufdma));
 			throw new LttsBusinessException(ErrorType.error,"Comm.E0180",errorMessage);
 		}
 
         public static LttsBusinessException E0180(String shoufdma, Throwable e) throws LttsBusinessException {
 
             String errorMessage = ErrorUtil.getErrorMessage("[${zhongwmc}]不能为空",
-                    new Params().add("shoufdma", shoufdma));
+                    new Params().add("zhongwmc", shoufdma));
 
             throw new LttsBusinessException(ErrorConf.ErrorType.error, "Comm.E0180", errorMessage,e);
         }
@@ -18441,7 +18441,7 @@ public static LttsBusinessException E0084(String customerType)throws LttsBusines
         public static LttsBusinessException E0181(String shoufdma) throws LttsBusinessException {
 
             String errorMessage = ErrorUtil.getErrorMessage("收费代码[${zhongwmc}]不存在",
-                    new Params().add("shoufdma", shoufdma));
+                    new Params().add("zhongwmc", shoufdma));
 
             throw new LttsBusinessException(ErrorConf.ErrorType.error, "Comm.E0181", errorMessage);
         }
@@ -18449,7 +18449,7 @@ public static LttsBusinessException E0084(String customerType)throws LttsBusines
         public static LttsBusinessException E0181(String shoufdma, Throwable e) throws LttsBusinessException {
 
             String errorMessage = ErrorUtil.getErrorMessage("收费代码[${zhongwmc}]不存在",
-                    new Params().add("shoufdma", shoufdma));
+                    new Params().add("zhongwmc", shoufdma));
 
             throw new LttsBusinessException(ErrorConf.ErrorType.error, "Comm.E0181", errorMessage,e);
         }
@@ -18457,7 +18457,7 @@ public static LttsBusinessException E0084(String customerType)throws LttsBusines
         public static LttsBusinessException E0182(String shoufdma) throws LttsBusinessException {
 
             String errorMessage = ErrorUtil.getErrorMessage("收费代码[${zhongwmc}]不唯一",
-                    new Params().add("shoufdma", shoufdma));
+                    new Params().add("zhongwmc", shoufdma));
 
             throw new LttsBusinessException(ErrorConf.ErrorType.error, "Comm.E0182", errorMessage);
         }
@@ -18465,7 +18465,7 @@ public static LttsBusinessException E0084(String customerType)throws LttsBusines
         public static LttsBusinessException E0182(String shoufdma, Throwable e) throws LttsBusinessException {
 
             String errorMessage = ErrorUtil.getErrorMessage("收费代码[${zhongwmc}]不唯一",
-                    new Params().add("shoufdma", shoufdma));
+                    new Params().add("zhongwmc", shoufdma));
 
             throw new LttsBusinessException(ErrorConf.ErrorType.error, "Comm.E0182", errorMessage,e);
         }
@@ -18473,7 +18473,7 @@ public static LttsBusinessException E0084(String customerType)throws LttsBusines
         public static LttsBusinessException E0183(String shoufdma, BaseEnumType.E_SHOUQUFS shouqufs) throws LttsBusinessException {
 
             String errorMessage = ErrorUtil.getErrorMessage("收费代码[${zhongwmc}]不支持收取方式[${dnmiaosh}]",
-                    new Params().add("shoufdma", shoufdma).add("shouqufs", shouqufs));
+                    new Params().add("zhongwmc", shoufdma).add("dnmiaosh", shouqufs));
 
             throw new LttsBusinessException(ErrorConf.ErrorType.error, "Comm.E0183", errorMessage);
         }
@@ -18481,7 +18481,7 @@ public static LttsBusinessException E0084(String customerType)throws LttsBusines
         public static LttsBusinessException E0183(String shoufdma, BaseEnumType.E_SHOUQUFS shouqufs, Throwable e) throws LttsBusinessException {
 
             String errorMessage = ErrorUtil.getErrorMessage("收费代码[${zhongwmc}]不支持收取方式[${dnmiaosh}]",
-                    new Params().add("shoufdma", shoufdma).add("shouqufs", shouqufs));
+                    new Params().add("zhongwmc", shoufdma).add("dnmiaosh", shouqufs));
 
             throw new LttsBusinessException(ErrorConf.ErrorType.error, "Comm.E0183", errorMessage,e);
         }
@@ -18489,7 +18489,7 @@ public static LttsBusinessException E0084(String customerType)throws LttsBusines
         public static LttsBusinessException E0184(BigDecimal shisjine) throws LttsBusinessException {
 
             String errorMessage = ErrorUtil.getErrorMessage("[${jiaoyije}]不能为空",
-                    new Params().add("shisjine", shisjine));
+                    new Params().add("jiaoyije", shisjine));
 
             throw new LttsBusinessException(ErrorConf.ErrorType.error, "Comm.E0184", errorMessage);
         }
@@ -18497,7 +18497,7 @@ public static LttsBusinessException E0084(String customerType)throws LttsBusines
         public static LttsBusinessException E0184(BigDecimal shisjine, Throwable e) throws LttsBusinessException {
 
             String errorMessage = ErrorUtil.getErrorMessage("[${jiaoyije}]不能为空",
-                    new Params().add("shisjine", shisjine));
+                    new Params().add("jiaoyije", shisjine));
 
             throw new LttsBusinessException(ErrorConf.ErrorType.error, "Comm.E0184", errorMessage,e);
         }
@@ -22362,7 +22362,7 @@ public static LttsBusinessException E0084(String customerType)throws LttsBusines
 							"基准利率浮动值[[${jiaoyije}]]超出允许浮动范围[[${zhanghye}]]-[[${jizhuuuu}]]",
 							new Params().add("jiaoyije", jiaoyije)
 									.add("zhanghye", zhanghye)
-									.add("jishuuuu", jishuuuu)));
+									.add("jizhuuuu", jishuuuu)));
 		}
 
 		public static LttsBusinessException E2030(BigDecimal jiaoyije,
@@ -22374,7 +22374,7 @@ public static LttsBusinessException E0084(String customerType)throws LttsBusines
 							"基准利率浮动值[[${jiaoyije}]]超出允许浮动范围[[${zhanghye}]]-[[${jizhuuuu}]]",
 							new Params().add("jiaoyije", jiaoyije)
 									.add("zhanghye", zhanghye)
-									.add("jishuuuu", jishuuuu)), e);
+									.add("jizhuuuu", jishuuuu)), e);
 		}
 
 		public static LttsBusinessException E2031(String zhongwmc,
@@ -23039,22 +23039,22 @@ public static LttsBusinessException E0084(String customerType)throws LttsBusines
 		}
 		/*Function: 最大上浮范围[jiaoyije]=上浮[zhanghye]+浮动值[jizhuuuu]超出基准的上浮范围[lilvleix] */
 		public static LttsBusinessException E2081(BigDecimal jiaoyije, BigDecimal zhanghye, BigDecimal jishuuuu, BigDecimal lilvleix) throws LttsBusinessException {
-			String errorMessage = ErrorUtil.getErrorMessage("最大上浮范围[[${jiaoyije}]]=上浮[[${zhanghye}]]+浮动值[[${jizhuuuu}]]超出基准的上浮范围[[${lilvleix}]]", new Params().add("jiaoyije", jiaoyije).add("zhanghye", zhanghye).add("jishuuuu", jishuuuu).add("lilvleix", lilvleix));
+			String errorMessage = ErrorUtil.getErrorMessage("最大上浮范围[[${jiaoyije}]]=上浮[[${zhanghye}]]+浮动值[[${jizhuuuu}]]超出基准的上浮范围[[${lilvleix}]]", new Params().add("jiaoyije", jiaoyije).add("zhanghye", zhanghye).add("jizhuuuu", jishuuuu).add("lilvleix", lilvleix));
 			throw new LttsBusinessException(ErrorType.error, "Comm.E2081", errorMessage);
 		}
 		/*Function: 最大上浮范围[jiaoyije]=上浮[zhanghye]+浮动值[jizhuuuu]超出基准的上浮范围[lilvleix] */
 		public static LttsBusinessException E2081(BigDecimal jiaoyije, BigDecimal zhanghye, BigDecimal jishuuuu, BigDecimal lilvleix, Throwable e) throws LttsBusinessException {
-			String errorMessage = ErrorUtil.getErrorMessage("最大上浮范围[[${jiaoyije}]]=上浮[[${zhanghye}]]+浮动值[[${jizhuuuu}]]超出基准的上浮范围[[${lilvleix}]]", new Params().add("jiaoyije", jiaoyije).add("zhanghye", zhanghye).add("jishuuuu", jishuuuu).add("lilvleix", lilvleix));
+			String errorMessage = ErrorUtil.getErrorMessage("最大上浮范围[[${jiaoyije}]]=上浮[[${zhanghye}]]+浮动值[[${jizhuuuu}]]超出基准的上浮范围[[${lilvleix}]]", new Params().add("jiaoyije", jiaoyije).add("zhanghye", zhanghye).add("jizhuuuu", jishuuuu).add("lilvleix", lilvleix));
 			throw new LttsBusinessException(ErrorType.error, "Comm.E2081", errorMessage, e);
 		}
 		/*Function: 最大下浮范围[jiaoyije]=下浮[zhanghye]-浮动值[jizhuuuu]超出基准的下浮范围[lilvleix] */
 		public static LttsBusinessException E2082(BigDecimal jiaoyije, BigDecimal zhanghye, BigDecimal jishuuuu, BigDecimal lilvleix) throws LttsBusinessException {
-			String errorMessage = ErrorUtil.getErrorMessage("最大下浮范围[[${jiaoyije}]]=下浮[[${zhanghye}]]-浮动值[[${jizhuuuu}]]超出基准的下浮范围[[${lilvleix}]]", new Params().add("jiaoyije", jiaoyije).add("zhanghye", zhanghye).add("jishuuuu", jishuuuu).add("lilvleix", lilvleix));
+			String errorMessage = ErrorUtil.getErrorMessage("最大下浮范围[[${jiaoyije}]]=下浮[[${zhanghye}]]-浮动值[[${jizhuuuu}]]超出基准的下浮范围[[${lilvleix}]]", new Params().add("jiaoyije", jiaoyije).add("zhanghye", zhanghye).add("jizhuuuu", jishuuuu).add("lilvleix", lilvleix));
 			throw new LttsBusinessException(ErrorType.error, "Comm.E2082", errorMessage);
 		}
 		/*Function: 最大下浮范围[jiaoyije]=下浮[zhanghye]-浮动值[jizhuuuu]超出基准的下浮范围[lilvleix] */
 		public static LttsBusinessException E2082(BigDecimal jiaoyije, BigDecimal zhanghye, BigDecimal jishuuuu, BigDecimal lilvleix, Throwable e) throws LttsBusinessException {
-			String errorMessage = ErrorUtil.getErrorMessage("最大下浮范围[[${jiaoyije}]]=下浮[[${zhanghye}]]-浮动值[[${jizhuuuu}]]超出基准的下浮范围[[${lilvleix}]]", new Params().add("jiaoyije", jiaoyije).add("zhanghye", zhanghye).add("jishuuuu", jishuuuu).add("lilvleix", lilvleix));
+			String errorMessage = ErrorUtil.getErrorMessage("最大下浮范围[[${jiaoyije}]]=下浮[[${zhanghye}]]-浮动值[[${jizhuuuu}]]超出基准的下浮范围[[${lilvleix}]]", new Params().add("jiaoyije", jiaoyije).add("zhanghye", zhanghye).add("jizhuuuu", jishuuuu).add("lilvleix", lilvleix));
 			throw new LttsBusinessException(ErrorType.error, "Comm.E2082", errorMessage, e);
 		}
 		/*Function: 优惠类型[zhongwmc]对应的优惠值[dnmiaosh]不合法(参考员工标识0/1) */
@@ -23337,7 +23337,7 @@ public static LttsBusinessException E0084(String customerType)throws LttsBusines
 			String errorMessage = ErrorUtil.getErrorMessage(
 					"利率[[${zhongwmc}]]币种[[${dnmiaosh}]]生效日[[${yingwmnc}]]浮动值[[${jiaoyije}]]超出基准[[${zhhuywmc}]]的浮动范围[[${zhanghye}]]-[[${jizhuuuu}]]",
 					new Params().add("zhongwmc", zhongwmc).add("dnmiaosh", dnmiaosh).add("yingwmnc", yingwmnc)
-							.add("jiaoyije", jiaoyije).add("zhanghye", zhanghye).add("jishuuuu", jishuuuu));
+							.add("jiaoyije", jiaoyije).add("zhanghye", zhanghye).add("jizhuuuu", jishuuuu));
 			throw new LttsBusinessException(ErrorConf.ErrorType.error, "Comm.E2105", errorMessage);
 		}
 
@@ -23349,7 +23349,7 @@ public static LttsBusinessException E0084(String customerType)throws LttsBusines
 					"利率[[${zhongwmc}]]币种[[${dnmiaosh}]]生效日[[${yingwmnc}]]浮动值[[${jiaoyije}]]超出基准[[${zhhuywmc}]]的浮动范围[[${zhanghye}]]-[[${jizhuuuu}]]",
 
 					new Params().add("zhongwmc", zhongwmc).add("dnmiaosh", dnmiaosh).add("yingwmnc", yingwmnc)
-							.add("jiaoyije", jiaoyije).add("zhanghye", zhanghye).add("jishuuuu", jishuuuu));
+							.add("jiaoyije", jiaoyije).add("zhanghye", zhanghye).add("jizhuuuu", jishuuuu));
 			throw new LttsBusinessException(ErrorConf.ErrorType.error, "Comm.E2105", errorMessage, e);
 		}
 
@@ -23613,23 +23613,23 @@ public static LttsBusinessException E0084(String customerType)throws LttsBusines
 		}
 
 		/** 
-		 * 金额${jiaoyije}[$不满足币种{huobdaih}]最小记账单位要求的金额[${zhanghye}]
+		 * 金额${jiaoyije}不满足币种[${huobdaih}]最小记账单位要求的金额[${zhanghye}]
 		 */
 		public static LttsBusinessException E0213(java.math.BigDecimal jiaoyije,
 			cn.valbetor.ltts.busi.sys.datatype.BaseEnumType.E_HUOBDAIH huobdaih,
 			java.math.BigDecimal zhanghye) throws LttsBusinessException {
-			String errorMessage = ErrorUtil.getErrorMessage("金额${jiaoyije}[$不满足币种{huobdaih}]最小记账单位要求的金额[${zhanghye}]", new Params().add("jiaoyije", jiaoyije).add("huobdaih", huobdaih).add("zhanghye", zhanghye));
+			String errorMessage = ErrorUtil.getErrorMessage("金额${jiaoyije}不满足币种[${huobdaih}]最小记账单位要求的金额[${zhanghye}]", new Params().add("jiaoyije", jiaoyije).add("huobdaih", huobdaih).add("zhanghye", zhanghye));
 			throw new LttsBusinessException(ErrorConf.ErrorType.error,"Comm.E0213", errorMessage);
 		}
 
 		/** 
-		 * 金额${jiaoyije}[$不满足币种{huobdaih}]最小记账单位要求的金额[${zhanghye}]
+		 * 金额${jiaoyije}不满足币种[${huobdaih}]最小记账单位要求的金额[${zhanghye}]
 		 */
 		public static LttsBusinessException E0213(java.math.BigDecimal jiaoyije,
 			cn.valbetor.ltts.busi.sys.datatype.BaseEnumType.E_HUOBDAIH huobdaih,
 			java.math.BigDecimal zhanghye, java.lang.Throwable cause)
 			 throws LttsBusinessException {
-			String errorMessage = ErrorUtil.getErrorMessage("金额${jiaoyije}[$不满足币种{huobdaih}]最小记账单位要求的金额[${zhanghye}]", new Params().add("jiaoyije", jiaoyije).add("huobdaih", huobdaih).add("zhanghye", zhanghye));
+			String errorMessage = ErrorUtil.getErrorMessage("金额${jiaoyije}不满足币种[${huobdaih}]最小记账单位要求的金额[${zhanghye}]", new Params().add("jiaoyije", jiaoyije).add("huobdaih", huobdaih).add("zhanghye", zhanghye));
 			throw new LttsBusinessException(ErrorConf.ErrorType.error,"Comm.E0213", errorMessage,cause);
 		}
 

@@ -7886,12 +7886,12 @@ public class LtError {
 		}
 		
 		public static LttsBusinessException E0507(String cpdhaooo,BaseEnumType.E_HUOBDAIH huobdaih) throws LttsBusinessException{
-			String errorMessage = ErrorUtil.getErrorMessage("该产品[%s]下的币种[%s]账号不允许扣划", new Params().add("cpdhaooo", cpdhaooo).add("huobdaih", huobdaih));
+			String errorMessage = ErrorUtil.getErrorMessage("该产品[${cpdhaooo}]下的币种[${huobdaih}]账号不允许扣划", new Params().add("cpdhaooo", cpdhaooo).add("huobdaih", huobdaih));
 			throw new LttsBusinessException(ErrorConf.ErrorType.error,"Dept.E0507",errorMessage);
 		}
 		
 		public static LttsBusinessException E0507(String cpdhaooo,BaseEnumType.E_HUOBDAIH huobdaih,Throwable e) throws LttsBusinessException{
-			String errorMessage = ErrorUtil.getErrorMessage("该产品[%s]下的币种[%s]账号不允许扣划", new Params().add("cpdhaooo", cpdhaooo).add("huobdaih", huobdaih));
+			String errorMessage = ErrorUtil.getErrorMessage("该产品[${cpdhaooo}]下的币种[${huobdaih}]账号不允许扣划", new Params().add("cpdhaooo", cpdhaooo).add("huobdaih", huobdaih));
 			throw new LttsBusinessException(ErrorConf.ErrorType.error,"Dept.E0507",errorMessage,e);
 		}
 		
@@ -8516,22 +8516,22 @@ public class LtError {
 			throw new LttsBusinessException(ErrorType.error, "Dept.E1028", "客户状态不正常", cause);
 		}
 		public static LttsBusinessException E1029( String mukehmin)throws LttsBusinessException{
-			String errorMessage = ErrorUtil.getErrorMessage("输入的客户名称与系统中的客户名称[$(mukehumin)]不符",new cn.valbetor.ltts.dao.Params()
+			String errorMessage = ErrorUtil.getErrorMessage("输入的客户名称与系统中的客户名称[${mukehmin}]不符",new cn.valbetor.ltts.dao.Params()
 			.add("mukehmin",mukehmin));
 			throw new LttsBusinessException(ErrorType.error, "Dept.E1029", errorMessage);
 		}
 		public static LttsBusinessException E1029( String mukehmin,Throwable cause)throws LttsBusinessException{
-			String errorMessage = ErrorUtil.getErrorMessage("输入的客户名称与系统中的客户名称[$(mukehumin)]不符",new cn.valbetor.ltts.dao.Params()
+			String errorMessage = ErrorUtil.getErrorMessage("输入的客户名称与系统中的客户名称[${mukehmin}]不符",new cn.valbetor.ltts.dao.Params()
 			.add("mukehmin",mukehmin));
 			throw new LttsBusinessException(ErrorType.error, "Dept.E1029", errorMessage, cause);
 		}
 		public static LttsBusinessException E1030( String mukehhao)throws LttsBusinessException{
-			String errorMessage = ErrorUtil.getErrorMessage("输入的客户号[$(mukehhao)]不是对公账号",new cn.valbetor.ltts.dao.Params()
+			String errorMessage = ErrorUtil.getErrorMessage("输入的客户号[${mukehhao}]不是对公账号",new cn.valbetor.ltts.dao.Params()
 			.add("mukehhao",mukehhao));
 			throw new LttsBusinessException(ErrorType.error, "Dept.E1030", errorMessage);
 		}
 		public static LttsBusinessException E1030( String mukehhao,Throwable cause)throws LttsBusinessException{
-			String errorMessage = ErrorUtil.getErrorMessage("输入的客户号[$(mukehhao)]不是对公账号",new cn.valbetor.ltts.dao.Params()
+			String errorMessage = ErrorUtil.getErrorMessage("输入的客户号[${mukehhao}]不是对公账号",new cn.valbetor.ltts.dao.Params()
 			.add("mukehhao",mukehhao));
 			throw new LttsBusinessException(ErrorType.error, "Dept.E1030", errorMessage, cause);
 		}
@@ -12440,12 +12440,12 @@ public class LtError {
 		}
 
 		public static LttsBusinessException E8001(String shuruxx1, String shuruxx2) throws LttsBusinessException{
-			String errorMessage = ErrorUtil.getErrorMessage("输入信息1:%s和输入信息2:%s输入错误",new Params().add("shuruxx1",shuruxx1).add("shuruxx2",shuruxx2));
+			String errorMessage = ErrorUtil.getErrorMessage("输入信息1:${shuruxx1}和输入信息2:${shuruxx2}输入错误",new Params().add("shuruxx1",shuruxx1).add("shuruxx2",shuruxx2));
 			throw new LttsBusinessException(ErrorConf.ErrorType.error, "Dept.E8001", errorMessage);
 		}
 
 		public static LttsBusinessException E8001(String shuruxx1, String shuruxx2,Throwable cause) throws LttsBusinessException{
-			String errorMessage = ErrorUtil.getErrorMessage("输入信息1:%s和输入信息2:%s输入错误",new Params().add("shuruxx1",shuruxx1).add("shuruxx2",shuruxx2));
+			String errorMessage = ErrorUtil.getErrorMessage("输入信息1:${shuruxx1}和输入信息2:${shuruxx2}输入错误",new Params().add("shuruxx1",shuruxx1).add("shuruxx2",shuruxx2));
 			throw new LttsBusinessException(ErrorConf.ErrorType.error, "Dept.E8001", errorMessage,cause);
 		}
 
