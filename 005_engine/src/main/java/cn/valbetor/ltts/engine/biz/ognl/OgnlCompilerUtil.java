@@ -32,7 +32,7 @@ public class OgnlCompilerUtil {
 		if(expr.indexOf("E_MANUTG().CLAC")>=0){
 			expr = expr.replaceAll("E_MANUTG\\(\\)\\.CLAC", "E_MANUTG().CALC");
 		}
-		if(expr.indexOf("0  or chiden")>0){
+		if(expr.indexOf("0  or chiden")>=0){
 			expr = expr.replaceAll("0  or chiden", "0  or ckiden");
 		}
 		return expr;
