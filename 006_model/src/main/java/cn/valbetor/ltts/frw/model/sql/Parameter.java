@@ -81,10 +81,10 @@ public class Parameter implements ElementEx, ModelObject ,OwnerAware<ModelObject
     @Required
     private String javaType;
 
-    // This is resolved from javaType only when ref is null or blank and javaType is non-null. It
+    // This is resolved from javaType only when ref is null or blank and javaType is non-blank. It
     // may hold any of the four listed type kinds.
     @CollectionMember({SimpleType.class, ComplexType.class,RestrictionType.class, SubEnum.class})
-    @ModelRelation(propertyName="javaType", test="(ref == null || ref.trim().length() == 0) && (javaType != null && javaType.trim().length() >= 0)")
+    @ModelRelation(propertyName="javaType", test="(ref == null || ref.trim().length() == 0) && (javaType != null && javaType.trim().length() > 0)")
     private ElementType javaTypeObj;
     
     private String relation;
