@@ -5,6 +5,7 @@ import cn.valbetor.ltts.frw.model.dm.Schema;
 import freemarker.template.Configuration;
 import freemarker.template.Template;
 
+import java.io.File;
 import java.io.FileWriter;
 import java.io.StringWriter;
 import java.io.Writer;
@@ -54,9 +55,7 @@ public class TableHtmlGenerator {
 			path = "d:/wor/";
 		}
 		
-		// The name is appended directly, so the directory must end with a separator, e.g. "out/"
-		// and "Cust" give "out/Cust.html".
-		path = path + fileName + ".html";
+		path = new File(path, fileName + ".html").getPath();
 		
 		FileWriter w = new FileWriter(path);
 		try {
