@@ -28,7 +28,7 @@ public class TransPriorityManager implements TransPriorityManagerMXBean
 	 * 重新载入映射信息
 	 */
 	@Override
-	public int reloadMapping()
+	public synchronized int reloadMapping()
 	{
 		transPriorities.clear();
 
@@ -63,7 +63,7 @@ public class TransPriorityManager implements TransPriorityManagerMXBean
 	 * 获取交易优先级定义
 	 */
 	@Override
-	public TransPriority[] getTransPriorities()
+	public synchronized TransPriority[] getTransPriorities()
 	{
 		return transPriorities.toArray(new TransPriority[0]);
 	}
