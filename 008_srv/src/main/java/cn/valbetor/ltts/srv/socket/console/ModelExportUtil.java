@@ -164,7 +164,9 @@ public class ModelExportUtil {
 	private static void generateTypeInfo(File dirFile) throws IOException {
 		
 		PrintWriter typeDefineWriter = getFileWriter(TYPE_DEFINE_FILE, dirFile);
-		PrintWriter typeDetailDefineWriter = getFileWriter(TYPE_DETAIL_DEFINE_FILE, dirFile);
+		PrintWriter typeDetailDefineWriter = null;
+		try {
+		typeDetailDefineWriter = getFileWriter(TYPE_DETAIL_DEFINE_FILE, dirFile);
 
 		List<RestrictionType> types = ModelFactoryUtil.getModelFactory().getModels(RestrictionType.class);
 		if(StringUtil.isEmpty(types)){
@@ -204,6 +206,12 @@ public class ModelExportUtil {
 		}
 		
 		close(typeDefineWriter, typeDetailDefineWriter);
+		} finally {
+			typeDefineWriter.close();
+			if(typeDetailDefineWriter != null) {
+				typeDetailDefineWriter.close();
+			}
+		}
 	}
 	
 	/**
