@@ -56,7 +56,7 @@ public class LttsProtocolHandler extends AbstractProtocolHandler{
 		ret.append(pad(Integer.toString(contextLength + lengthPrefixLength - 6), "0", 6, true));
 		
 		// 当次上送的包编号， 第一传为1
-		ret.append(pad(Integer.toString(++ pkgNum), paddingChar, 6, leftPadding));
+		ret.append(pad(Integer.toString(++ pkgNum), paddingChar, 6, true));
 		
 		// 固定填写00
 		ret.append("00");
