@@ -72,9 +72,9 @@ public class TuxedoSimulator implements Runnable {
         MapListDataContext linkResponse = ret == null ? null : ret.getLinkRes();
         System.out.format("获取应用服务器地址：%s", ret);
         if(linkResponse == null) throw new IOException("无法获取应用服务器地址");
-        // The exception entry must be an IOException; any other type fails the cast with
-        // ClassCastException.
-        if(linkResponse.get("exception")!=null) throw (IOException)linkResponse.get("exception");
+        Object ex = linkResponse.get("exception");
+        if(ex instanceof IOException) throw (IOException)ex;
+        if(ex != null) throw new IOException(String.valueOf(ex));
 
         scid = linkResponse.getString("scidxx");
         
@@ -95,7 +95,7 @@ public class TuxedoSimulator implements Runnable {
         linkRequest.add("scname", scname);
         linkRequest.add("scidxx", scid);
         ret = app.callAny(req, true);
-        System.out.format("应用服务器连接建立成功："+ ret);
+        System.out.format("应用服务器连接建立成功：%s", ret);
     }
     
     private void doBktrip() throws IOException{
@@ -114,7 +114,7 @@ public class TuxedoSimulator implements Runnable {
             connectApp();
             ret = app.callAny(req, true);
         }
-        System.out.format("转账交易应答："+ret);
+        System.out.format("转账交易应答：%s", ret);
     }
     
     public static void main(String[] args) throws Exception {
