@@ -2,6 +2,7 @@ package cn.valbetor.ltts.dao;
 
 import cn.valbetor.ltts.base.lang.Page;
 import cn.valbetor.ltts.core.api.conn.DBConnectionManager;
+import cn.valbetor.ltts.dao.util.SimpleSqlParser;
 import cn.valbetor.ltts.frw.model.util.ProfileSwitcher;
 
 import java.util.Arrays;
@@ -82,6 +83,24 @@ public class NamedSqlTest {
 
 		assertNull(dao.queryOnlyOneRecord("DaoTest.selectOne", row("N09", null)));
 		assertFalse(DaoContext.get().isFound());
+	}
+
+	/** 新线程上还没有执行过SQL时 isFound 为 false */
+	@Test
+	public void notFoundOnFreshThread() throws Exception {
+		final Boolean[] found = new Boolean[1];
+		Thread t = new Thread(() -> found[0] = DaoContext.get().isFound());
+		t.start();
+		t.join();
+		assertEquals(Boolean.FALSE, found[0]);
+	}
+
+	/** 变更日志按解析出的条件取旧记录：>=、is not null 条件都能识别 */
+	@Test
+	public void changeLogSqlParser() {
+		assertEquals(2, SimpleSqlParser.parse("update kapp_dxtzcs set dxintznr=#d# where farendma=#f# and shengxrq>=#s#").getWhere().length);
+		SimpleSqlParser.SqlStatement del = SimpleSqlParser.parse("delete from kapp_dxtzcs where dxintznr is not null and farendma=#f#");
+		assertEquals("farendma", del.getWhere()[0].getField());
 	}
 
 	/** 物理分页：按页改写为数据库的分页SQL，结果与逻辑分页相同 */

@@ -3,6 +3,7 @@ package cn.valbetor.ltts.dao;
 import cn.valbetor.ltts.dao.util.SimpleSequenceManager;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.Statement;
 
 import org.junit.BeforeClass;
@@ -34,5 +35,21 @@ public class SimpleSequenceManagerTest {
 			assertEquals("D" + String.format("%04d", i), seq.getJournalNo());
 		}
 		assertEquals(9, DaoDb.count("select sequno from sys_sqno where systtp='daotest'"));
+	}
+
+	/** 一块号码会超出长度时从0开始取，号码不超长 */
+	@Test
+	@SuppressWarnings("deprecation")
+	public void wrapsWithinLength() throws Exception {
+		try (Connection c = DaoDb.connect(); PreparedStatement ps = c.prepareStatement("insert into sys_sqno (sequno, systtp) values (?, ?)")) {
+			ps.setInt(1, 9998);
+			ps.setString(2, "seqwrap");
+			ps.executeUpdate();
+		}
+		SimpleSequenceManager seq = SimpleSequenceManager.getInstance("seqwrap",
+				new SimpleSequenceManager.Config("W", false, 4, 3, null));
+		for (int i = 0; i < 3; i++) {
+			assertEquals("W000" + i, seq.getJournalNo());
+		}
 	}
 }

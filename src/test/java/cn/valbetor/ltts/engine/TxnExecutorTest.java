@@ -1,6 +1,7 @@
 package cn.valbetor.ltts.engine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -30,5 +31,13 @@ public class TxnExecutorTest {
 		assertEquals(out, 2, responses.size());
 		assertTrue(responses.get(1), responses.get(1).matches(".*\"balance\":\"?30[.\",}].*"));
 		assertEquals(0, ExampleDb.count("X1"));
+	}
+
+	/** 交易码为空的请求报错，连接仍归TxnExecutor，程序正常结束 */
+	@Test
+	public void blankTransactionCodeAnswersError() throws Exception {
+		String out = ExampleDb.run(TxnExecutor.class.getName(), "true", "{\"system\":{\"prcscd\":\"\"},\"input\":{}}");
+		assertTrue(out, out.contains("交易码不能为空"));
+		assertFalse(out, out.contains("NullPointerException"));
 	}
 }

@@ -87,5 +87,13 @@ public class ExpressionEvaluatorFactoryTest {
 			OgnlContext oc = (OgnlContext) Ognl.addDefaultContext(root, new HashMap<String, Object>());
 			assertEquals(expr, Ognl.getValue(expr, oc, root), Ognl2Java.genClass(ctx, expr).get(oc, root));
 		}
+		// 与、或的右边只在需要时求值；常量中的引号和反斜杠原样保留
+		root.acctno = null;
+		for (String expr : new String[] { "acctno != null && acctno.length() > 0", "acctno == null || acctno.length() > 0",
+				"count + 'x\"y\\\\z'" }) {
+			ctx = new CompilerContext(OgnlTypeFactory.getNull(), OgnlTypeFactory.get(Acct.class), null);
+			OgnlContext oc = (OgnlContext) Ognl.addDefaultContext(root, new HashMap<String, Object>());
+			assertEquals(expr, Ognl.getValue(expr, oc, root), Ognl2Java.genClass(ctx, expr).get(oc, root));
+		}
 	}
 }

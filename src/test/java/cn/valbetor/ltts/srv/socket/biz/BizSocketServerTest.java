@@ -132,6 +132,33 @@ public class BizSocketServerTest {
 		}
 	}
 
+	/** 超时的调用关闭连接，其迟到的应答不会成为下一笔请求的应答 */
+	@Test
+	public void timedOutCallLeavesNoStaleReply() throws Exception {
+		LttsTestServer.start();
+		BizSocketServer server = start(new CrlfProtocolHandler("crlf", "UTF-8"), 19034);
+		SocketClient client = new SocketClient(1000, false, new CrlfProtocolHandler("crlf", "UTF-8"), new SocketClientConfig("127.0.0.1", 19034));
+		DataArea link = DataArea.buildWithEmpty();
+		link.getLinkReq().add("scname", "SCT");
+		link.getLinkReq().add("scidxx", "9");
+		try {
+			client.startup();
+			client.callAny(link, true);
+			DataArea slow = DataArea.buildWithEmpty();
+			slow.getSystem().add("sleep", 2);
+			slow.getInput().add("acctna", "A");
+			assertTrue(client.callAny(slow, true).getLinkRes().get("exception") instanceof IOException);
+			Thread.sleep(2500);
+			assertEquals("连接建立成功", client.callAny(link, true).getLinkRes().getString("error"));
+			DataArea next = DataArea.buildWithEmpty();
+			next.getInput().add("acctna", "B");
+			assertEquals("B", client.callAny(next, true).getInput().getString("acctna"));
+		} finally {
+			client.shutdown();
+			server.shutdown(true);
+		}
+	}
+
 	/** 握手，再发一笔交易：回显模式下应答带回请求的数据，否则是引擎的应答 */
 	private static void exchange(Wire wire, boolean echo) throws IOException {
 		String linked = wire.call("{\"link_req\":{\"trancd\":\"TA001\",\"scname\":\"SCT\",\"scidxx\":\"9\"}}");

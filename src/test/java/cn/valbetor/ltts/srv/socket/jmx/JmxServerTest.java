@@ -46,6 +46,10 @@ public class JmxServerTest {
 			AdminServerConfig adminConfig = cm.getConfig(AdminServerConfig.class);
 			SocketServerMXBean admin = receiver.getMBean(SocketServerMXBean.MBEAN_TYPE, AdminServer.MBEAN_NAME, SocketServerMXBean.class);
 			assertEquals(adminConfig.getSocketConfig().getPort(), admin.getConfig().getPort());
+			// JmxClient每次从连接池借连接，用后归还，借得的MBean仍可用
+			for (int i = 0; i <= 100; i++)
+				assertEquals(adminConfig.getSocketConfig().getPort(),
+						JmxClient.get().getMBean(jmx, SocketServerMXBean.class, AdminServer.MBEAN_NAME).getConfig().getPort());
 
 			BizServerConfig biz = cm.getConfig(BizServerConfig.class);
 			SocketClient client = new SocketClient(10000, false, biz.getProtocolHandler(),
