@@ -130,7 +130,7 @@ public class DBConnectionFactory {
 	public static boolean isValidDataSourceId(String dataSourceId){
 		boolean b = false;
 		try{
-			b = (getDataSource(dataSourceId) != null)?true:false;
+			b = getDataSource(dataSourceId) != null;
 		}catch(Exception e){
 			b = false;
 		}

@@ -54,11 +54,11 @@ public class CommonClogUtil {
             log.warn(DaoConst.CommonClogUtil01, ss.getTable());
             return null;
         }
-        Class<?> entityTeyp = ctype.getJavaClass();
-        Object value = getValue(entityTeyp, ss, parameters);
+        Class<?> entityType = ctype.getJavaClass();
+        Object value = getValue(entityType, ss, parameters);
         // An insert yields exactly one record, built from the new values alone.
         if(ss.getType() == SqlType.insert) {
-            Clog ret = ClogUtil.createClog(entityTeyp, Clog.ChangeType.INSERT, ctype, Index.PrimaryKey.class, value);
+            Clog ret = ClogUtil.createClog(entityType, Clog.ChangeType.INSERT, ctype, Index.PrimaryKey.class, value);
             ret.setDetails(ClogUtil.getDetailsByEntity(Clog.ChangeType.INSERT, ctype, Index.PrimaryKey.class, value, null));
             
             return Arrays.asList(ret);
@@ -73,21 +73,21 @@ public class CommonClogUtil {
     
     private static List<Clog> get(ChangeType type, DefaultCommonDao dao, Statement s, Table ctype, 
             SqlStatement ss, Object value, Object parameters) {
-        Class<?> entityTeyp = ctype.getJavaClass();
+        Class<?> entityType = ctype.getJavaClass();
         // Old rows are read back only when the statement's change log is complete.
         List<Object> oldValues = s.getChangelog() == Statement.ChangeLog.complete ? 
-            getOldValue(dao, entityTeyp, ctype, s, ss, parameters) : null;
+            getOldValue(dao, entityType, ctype, s, ss, parameters) : null;
             
         List<Clog> ret = new ArrayList<>();
         // Without old rows, a single record is built from the new values. Otherwise there is one
         // record per old row.
         if(oldValues == null || oldValues.isEmpty()) {
-            Clog clog = ClogUtil.createClog(entityTeyp, type, ctype, Index.PrimaryKey.class, value);
+            Clog clog = ClogUtil.createClog(entityType, type, ctype, Index.PrimaryKey.class, value);
             clog.setDetails(ClogUtil.getDetailsBySql(type, ctype, getFields(ss), getWhere(ss), value, null));
             ret.add(clog);
         } else {
             for(Object old : oldValues) {
-                Clog clog = ClogUtil.createClog(entityTeyp, type, ctype, Index.PrimaryKey.class, old);
+                Clog clog = ClogUtil.createClog(entityType, type, ctype, Index.PrimaryKey.class, old);
                 clog.setDetails(ClogUtil.getDetailsBySql(type, ctype, getFields(ss), getWhere(ss), value, old));
                 ret.add(clog);
             }

@@ -329,8 +329,7 @@ public class JdbcCodeGenerator {
                 return new JdbcJavaTypeMapping(type, "String");
             }
             else {
-                // Any type not listed above, including enums and DefaultEnum types, is read as a
-                // String and converted to the target type.
+                // Any other type is read as a String and converted to the target type.
                 return new JdbcJavaTypeMapping(type, "String");
             }
         }

@@ -1125,14 +1125,14 @@ public class MyBatisSqlProcessor implements SqlProcessor {
 		}
 		
 		if(StringUtil.isBlank(databaseId)){
-			return (String)LttsCoreBeanUtil.getDBConnectionManager().getDatabaseId();
+			return LttsCoreBeanUtil.getDBConnectionManager().getDatabaseId();
 		}
 		
 		if(syslog.isWarnEnabled()){
 			syslog.warn(DaoConst.MyBatisSqlProcessor04, statement.getFullId(), databaseId);
 		}
 
-		return (String)LttsCoreBeanUtil.getDBConnectionManager().setDatabaseId(databaseId);
+		return LttsCoreBeanUtil.getDBConnectionManager().setDatabaseId(databaseId);
 	}
 	
 	

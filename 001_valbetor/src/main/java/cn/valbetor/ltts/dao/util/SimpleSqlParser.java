@@ -581,9 +581,8 @@ public class SimpleSqlParser {
 				}else{
 					token.append(ch);
 					// A token ends once its text equals a keyword that the next character cannot
-					// extend, so "f1=#v1#" yields f1,
-					// =, #, v1, #. The check is case-sensitive, so upper-case words end only at
-					// whitespace or a single-char keyword.
+					// extend, so "f1=#v1#" yields f1, =, #, v1, #. The check is case-sensitive, so
+					// upper-case words end only at whitespace or a single-char keyword.
 					if(!Keyword.isValid(token.toString()) || extendsKeyword(token.toString(), current.index)){
 						continue;
 					}
