@@ -484,7 +484,7 @@ public class EntityDaoWrapper<T> implements EntityDao<T> {
 	private Map<String, Object> array2map(Class<? extends Index.Name> index, Iterator<?> parmIterator) {
 		Map<String, Object> ret = new HashMap();
 
-		List<String> parameters = getParamterKeys(index);
+		List<String> parameters = getParameterKeys(index);
 		// An unknown index or one without keys yields an empty map, discarding every argument.
 		if ((parameters == null) || (parameters.size() == 0))
 			return ret;
@@ -500,7 +500,7 @@ public class EntityDaoWrapper<T> implements EntityDao<T> {
 		return ret;
 	}
 
-	private List<String> getParamterKeys(Class<? extends Index.Name> index) {
+	private List<String> getParameterKeys(Class<? extends Index.Name> index) {
 		if (index == null)
 			return null;
 		List<String> ret = null;

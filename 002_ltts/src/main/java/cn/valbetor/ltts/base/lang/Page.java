@@ -141,7 +141,7 @@ public class Page<T> implements Serializable {
 		if (currIndex + pageSize > records.size()) {
 			currRecords = records.subList(currIndex, records.size());
 		} else {
-			currRecords = records.subList(currIndex == 0 ? 0 : currIndex, currIndex + pageSize);
+			currRecords = records.subList(currIndex, currIndex + pageSize);
 		}
 
 		// The slice is a subList view of the input list. The record count is the full list size,

@@ -61,7 +61,7 @@ public class Ltts implements Bootable {
 	protected ClassLoader parentClassLoader = Ltts.class.getClassLoader();
 
 	/**
-	 * Wait thread.
+	 * Whether start() waits for the shutdown command.
 	 */
 	private boolean await = false;
 

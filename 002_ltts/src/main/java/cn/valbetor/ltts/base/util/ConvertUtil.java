@@ -88,7 +88,7 @@ public class ConvertUtil {
         if (List.class.isAssignableFrom(type) && value.getClass().isArray()) {
         	String[] array = (String[]) value;
         	
-        	DefaultOptions<String> so = (DefaultOptions) new StringOptions();
+        	DefaultOptions<String> so = new StringOptions();
 			so.addAll(Arrays.asList(array));
 			return (T) so;
         }

@@ -20,7 +20,7 @@ public class JNDIUtil {
 	/** log */
 	private static SysLog log = LogManager.getSysLog(JNDIUtil.class);
 
-	private static JNDIUtil _Instance;
+	private static JNDIUtil instance;
 
 	private String jndiContextFactory;
 	private String jndiPROVIDER_URL;
@@ -72,11 +72,11 @@ public class JNDIUtil {
 	 * That is when the configuration is read and the context is built.
 	 */
 	private static synchronized JNDIUtil getInstance() {
-		if (_Instance != null && _Instance.context != null) {
-			return _Instance;
+		if (instance != null && instance.context != null) {
+			return instance;
 		}
-		_Instance = new JNDIUtil();
-		return _Instance;
+		instance = new JNDIUtil();
+		return instance;
 	}
 
 	private Context getContext() {

@@ -87,28 +87,25 @@ public class SimpleXATransactionUtil {
 						public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
 							try {
 								if("setAutoCommit".equals(method.getName())) {
-									// setAutoCommit(true) is refused. False starts the branch with
-									// flag 0 (TMNOFLAGS).
+									// setAutoCommit(true) is refused. False starts the branch.
 									if((Boolean) args[0]) {
 										throw new IllegalArgumentException("XATransaction does't support 'autoCommit'.");
 									}
-									xaResource.start(get().getXid(), 0);
+									xaResource.start(get().getXid(), XAResource.TMNOFLAGS);
 									log.debug("Start XA Transaction: " + get().getXid());
 									return null;
 								}
 
 								if("commit".equals(method.getName())) {
-									// 0x04000000 is XAResource.TMSUCCESS: the branch is ended as
-									// successful without being committed.
-									xaResource.end(get().getXid(), 0x04000000);
+									// The branch is ended as successful without being committed.
+									xaResource.end(get().getXid(), XAResource.TMSUCCESS);
 									log.debug("End success XA Transaction: " + get().getXid());
 									return null;
 								}
 
 								if("rollback".equals(method.getName())) {
-									// 0x20000000 is XAResource.TMFAIL: the branch is marked
-									// failed, so only rollback remains for it.
-									xaResource.end(get().getXid(), 0x20000000);
+									// The branch is marked failed, so only rollback remains for it.
+									xaResource.end(get().getXid(), XAResource.TMFAIL);
 									log.debug("End fail XA Transaction: " + get().getXid());
 									return null;
 								}
@@ -162,7 +159,7 @@ public class SimpleXATransactionUtil {
 
 		public void commit2pc(String globalTransactionId, boolean commit) throws SQLException, RuntimeException {
 			try {
-				__commit2pc(globalTransactionId, null, commit);
+				doCommit2pc(globalTransactionId, null, commit);
 			}
 			catch (XAException e) {
 				throw wrapXAException(e);
@@ -172,7 +169,7 @@ public class SimpleXATransactionUtil {
 		public void commit2pc(String globalTransactionId, String branchId, boolean commit) throws SQLException,
 				RuntimeException {
 			try {
-				__commit2pc(globalTransactionId, branchId, commit);
+				doCommit2pc(globalTransactionId, branchId, commit);
 			}
 			catch (XAException e) {
 				throw wrapXAException(e);
@@ -183,11 +180,11 @@ public class SimpleXATransactionUtil {
 		 * globalTransactionId must have been registered through createXid. A null branchId means
 		 * every branch.
 		 */
-		private void __commit2pc(String globalTransactionId, String branchId, boolean commit) throws SQLException,
+		private void doCommit2pc(String globalTransactionId, String branchId, boolean commit) throws SQLException,
 				XAException {
 			Set<SimpleXid> xidsByBranch = xidsByGlobal.get(globalTransactionId);
 
-			boolean do_commit = true;
+			boolean doCommit = true;
 
 			List<XA2PCStatus> xas = new ArrayList<XA2PCStatus>();
 
@@ -208,7 +205,7 @@ public class SimpleXATransactionUtil {
 						log.debug("Prepare XA Transaction: " + xa.xid + "[" + xa.status + "]");
 						// Any vote other than XA_OK or XA_RDONLY turns the outcome into rollback.
 						if(xa.status != XAResource.XA_OK && xa.status != XAResource.XA_RDONLY) {
-							do_commit = false;
+							doCommit = false;
 						}
 					}
 					catch (XAException e) {
@@ -220,15 +217,15 @@ public class SimpleXATransactionUtil {
 				}
 
 				if(!commit) {
-					do_commit = false;
+					doCommit = false;
 				}
 
 				for (XA2PCStatus xa : xas) {
 					// Only XA_OK branches need a second phase, because read-only branches are already
 					// finished after prepare.
 					if(xa.status == XAResource.XA_OK) {
-						log.debug((do_commit ? "Commit" : "Rollback") + " XA Transaction: " + xa.xid);
-						if(do_commit) {
+						log.debug((doCommit ? "Commit" : "Rollback") + " XA Transaction: " + xa.xid);
+						if(doCommit) {
 							// onePhase is false because the branch was prepared above.
 							xa.xar.commit(xa.xid, false);
 						}

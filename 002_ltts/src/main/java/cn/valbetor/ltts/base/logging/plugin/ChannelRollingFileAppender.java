@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentMap;
 
 import org.apache.logging.log4j.core.Filter;
 import org.apache.logging.log4j.core.Layout;
@@ -45,7 +46,7 @@ public class ChannelRollingFileAppender extends AbstractOutputStreamAppender<Rol
 	 * appender until an instance stops, which stops and removes them all. A key whose creation
 	 * failed maps to the appender that handled it.
 	 */
-	private static Map<String, AbstractOutputStreamAppender<RollingFileManager>> channelAppenders = new ConcurrentHashMap<String, AbstractOutputStreamAppender<RollingFileManager>>();
+	private static ConcurrentMap<String, AbstractOutputStreamAppender<RollingFileManager>> channelAppenders = new ConcurrentHashMap<String, AbstractOutputStreamAppender<RollingFileManager>>();
 
 	private static final int DEFAULT_BUFFER_SIZE = 8192;
 
@@ -212,7 +213,7 @@ public class ChannelRollingFileAppender extends AbstractOutputStreamAppender<Rol
 									config);
 						}
 					}
-				} catch (Exception ignore) {
+				} catch (Exception e) {
 					// Any creation error sends the key to this appender. The put below caches that
 					// choice, so creation is not retried for the key.
 					channelAppender = this;
@@ -223,7 +224,7 @@ public class ChannelRollingFileAppender extends AbstractOutputStreamAppender<Rol
 			if (channelAppender == null) {
 				channelAppender = this;
 			}
-			AbstractOutputStreamAppender<RollingFileManager> existing = ((ConcurrentHashMap<String, AbstractOutputStreamAppender<RollingFileManager>>) channelAppenders)
+			AbstractOutputStreamAppender<RollingFileManager> existing = channelAppenders
 					.putIfAbsent(key.cacheKey, channelAppender);
 			if (existing != null && existing != channelAppender) {
 				if (channelAppender != this) {

@@ -252,8 +252,6 @@ public class DefaultOdbManager<T> implements OdbManager<T> {
 						if (list != null)
 							ret.addAll(list);
 					}
-					if (!ret.isEmpty())
-						;
 				}
 			} finally {
 				ProfileUtil.end_record("odb.findListByIndex1_"

@@ -162,10 +162,10 @@ public class ModelTreeWalker<T> {
 
 				// 继续解析
 				if (Collection.class.isAssignableFrom(field.getType())) {
-					Collection<Object> collenctions = (Collection<Object>) obj;
+					Collection<Object> collection = (Collection<Object>) obj;
 					// The index also counts null items, so positions match the collection order.
 					int i = 0;
-					for (Object item : collenctions) {
+					for (Object item : collection) {
 						if (item != null) {
 							if (needResolve(item.getClass())) {
 								// 注册属性
