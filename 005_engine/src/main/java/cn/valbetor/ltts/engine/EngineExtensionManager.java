@@ -20,7 +20,7 @@ public class EngineExtensionManager {
      */
     private static EngineExtensionManager  instance = new EngineExtensionManager();
     
-    private ModelFactory                   configManager;
+    private ModelFactory                   modelFactory;
     
     private EngineExtensionConfig          config;
     
@@ -56,7 +56,7 @@ public class EngineExtensionManager {
             if (config == null) {
                 config = new EngineExtensionConfig();
             }
-            configManager = ModelFactoryUtil.getModelFactory();
+            modelFactory = ModelFactoryUtil.getModelFactory();
             try {
                 String transactionProcessCallbackClass 
                     = config.getTransactionProcessCallbackClass() ;
@@ -79,7 +79,7 @@ public class EngineExtensionManager {
     
     public FlowTransactionConf getProcess(String prcscd) {
         init();
-        return (FlowTransactionConf) configManager.getModel(FlowTransactionConf.class, prcscd);
+        return (FlowTransactionConf) modelFactory.getModel(FlowTransactionConf.class, prcscd);
     }
     
     public TransactionProcessCallback getTransactionProcessCallback() {
@@ -95,7 +95,7 @@ public class EngineExtensionManager {
     
     public ModelFactory getModelFactory() {
         init();
-        return configManager;
+        return modelFactory;
     }
 
     private static final String DEFAULT_SUCCESS_CODE = "";

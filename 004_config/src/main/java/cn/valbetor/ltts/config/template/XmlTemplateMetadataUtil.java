@@ -1,7 +1,6 @@
 package cn.valbetor.ltts.config.template;
 
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.Writer;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -202,7 +202,7 @@ public class DefaultTxnFacade implements TxnFacade {
 			// 初始化交易事务信息
 			transactionState.set(new TransactionStatus(request));
 			// 标记是否需要事务
-			if (transactionState.get().isBeginTransaction() == true) {
+			if (transactionState.get().isBeginTransaction()) {
 				DBConnectionManager.getInstance().setDefaultDatabaseId(transactionState.get().defaultDatasourceId);
 				DBConnectionManager.getInstance().beginTransation();
 			}
@@ -363,9 +363,9 @@ public class DefaultTxnFacade implements TxnFacade {
 			
 			MapListDataContext systemRequest = request.getSystem();
 			
-			String transactionState = systemRequest.getString("_trancmd");
-			if(transactionState != null){
-				command = TransactionCommand.valueOf(transactionState);
+			String trancmd = systemRequest.getString("_trancmd");
+			if(trancmd != null){
+				command = TransactionCommand.valueOf(trancmd);
 			}
 			
 			debug = (null != systemRequest.getString("_debug"));

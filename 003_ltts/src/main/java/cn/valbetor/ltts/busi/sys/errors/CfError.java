@@ -2750,25 +2750,25 @@ public class CfError {
 
         public static cn.valbetor.ltts.exception.LttsBusinessException E0109(cn.valbetor.ltts.busi.sys.datatype.BaseEnumType.E_ZHJNLEIX zhjianzl, String zhjhaoma, String kehuzhwm)
             throws cn.valbetor.ltts.exception.LttsBusinessException {
-            String errorMessage = cn.valbetor.ltts.biz.global.ErrorUtil.getErrorMessage("已存在证件种类[${zhjianzl}],证件号码为[${zhjhaoma}]客户名是[${kehuzhwm}]的客户信息", new cn.valbetor.ltts.dao.Params().add("zhjianzl", (cn.valbetor.ltts.busi.sys.datatype.BaseEnumType.E_ZHJNLEIX) zhjianzl).add("zhjhaoma", (String) zhjhaoma).add("kehuzhwm", (String) kehuzhwm));
+            String errorMessage = cn.valbetor.ltts.biz.global.ErrorUtil.getErrorMessage("已存在证件种类[${zhjianzl}],证件号码为[${zhjhaoma}]客户名是[${kehuzhwm}]的客户信息", new cn.valbetor.ltts.dao.Params().add("zhjianzl", zhjianzl).add("zhjhaoma", zhjhaoma).add("kehuzhwm", kehuzhwm));
             throw new cn.valbetor.ltts.exception.LttsBusinessException(cn.valbetor.ltts.frw.model.tran.error.global.ErrorConf.ErrorType.error, "Cusv.E0109", errorMessage);
         }
 
         public static cn.valbetor.ltts.exception.LttsBusinessException E0109(cn.valbetor.ltts.busi.sys.datatype.BaseEnumType.E_ZHJNLEIX zhjianzl, String zhjhaoma, String kehuzhwm, Throwable e)
             throws cn.valbetor.ltts.exception.LttsBusinessException {
-            String errorMessage = cn.valbetor.ltts.biz.global.ErrorUtil.getErrorMessage("已存在证件种类[${zhjianzl}],证件号码为[${zhjhaoma}]客户名是[${kehuzhwm}]的客户信息", new cn.valbetor.ltts.dao.Params().add("zhjianzl", (cn.valbetor.ltts.busi.sys.datatype.BaseEnumType.E_ZHJNLEIX) zhjianzl).add("zhjhaoma", (String) zhjhaoma).add("kehuzhwm", (String) kehuzhwm));
+            String errorMessage = cn.valbetor.ltts.biz.global.ErrorUtil.getErrorMessage("已存在证件种类[${zhjianzl}],证件号码为[${zhjhaoma}]客户名是[${kehuzhwm}]的客户信息", new cn.valbetor.ltts.dao.Params().add("zhjianzl", zhjianzl).add("zhjhaoma", zhjhaoma).add("kehuzhwm", kehuzhwm));
             throw new cn.valbetor.ltts.exception.LttsBusinessException(cn.valbetor.ltts.frw.model.tran.error.global.ErrorConf.ErrorType.error, "Cusv.E0109", errorMessage, e);
         }
 
         public static cn.valbetor.ltts.exception.LttsBusinessException E0110(String guiydaih)
             throws cn.valbetor.ltts.exception.LttsBusinessException {
-            String errorMessage = cn.valbetor.ltts.biz.global.ErrorUtil.getErrorMessage("员工编号[${guiydaih}]不存在", new cn.valbetor.ltts.dao.Params().add("guiydaih", (String) guiydaih));
+            String errorMessage = cn.valbetor.ltts.biz.global.ErrorUtil.getErrorMessage("员工编号[${guiydaih}]不存在", new cn.valbetor.ltts.dao.Params().add("guiydaih", guiydaih));
             throw new cn.valbetor.ltts.exception.LttsBusinessException(cn.valbetor.ltts.frw.model.tran.error.global.ErrorConf.ErrorType.error, "Cusv.E0110", errorMessage);
         }
 
         public static cn.valbetor.ltts.exception.LttsBusinessException E0110(String guiydaih, Throwable e)
             throws cn.valbetor.ltts.exception.LttsBusinessException {
-            String errorMessage = cn.valbetor.ltts.biz.global.ErrorUtil.getErrorMessage("员工编号[${guiydaih}]不存在", new cn.valbetor.ltts.dao.Params().add("guiydaih", (String) guiydaih));
+            String errorMessage = cn.valbetor.ltts.biz.global.ErrorUtil.getErrorMessage("员工编号[${guiydaih}]不存在", new cn.valbetor.ltts.dao.Params().add("guiydaih", guiydaih));
             throw new cn.valbetor.ltts.exception.LttsBusinessException(cn.valbetor.ltts.frw.model.tran.error.global.ErrorConf.ErrorType.error, "Cusv.E0110", errorMessage, e);
         }
 
@@ -2804,25 +2804,25 @@ public class CfError {
 
         public static cn.valbetor.ltts.exception.LttsBusinessException E0114(String kehuhaoo, cn.valbetor.ltts.busi.sys.datatype.BaseEnumType.E_ZHJNLEIX zhjianzl)
             throws cn.valbetor.ltts.exception.LttsBusinessException {
-            String errorMessage = cn.valbetor.ltts.biz.global.ErrorUtil.getErrorMessage("客户[${kehuhaoo}]已登记证件种类[${zhjianzl}]的证件信息", new cn.valbetor.ltts.dao.Params().add("kehuhaoo", (String) kehuhaoo).add("zhjianzl", (cn.valbetor.ltts.busi.sys.datatype.BaseEnumType.E_ZHJNLEIX) zhjianzl));
+            String errorMessage = cn.valbetor.ltts.biz.global.ErrorUtil.getErrorMessage("客户[${kehuhaoo}]已登记证件种类[${zhjianzl}]的证件信息", new cn.valbetor.ltts.dao.Params().add("kehuhaoo", kehuhaoo).add("zhjianzl", zhjianzl));
             throw new cn.valbetor.ltts.exception.LttsBusinessException(cn.valbetor.ltts.frw.model.tran.error.global.ErrorConf.ErrorType.error, "Cusv.E0114", errorMessage);
         }
 
         public static cn.valbetor.ltts.exception.LttsBusinessException E0114(String kehuhaoo, cn.valbetor.ltts.busi.sys.datatype.BaseEnumType.E_ZHJNLEIX zhjianzl, Throwable e)
             throws cn.valbetor.ltts.exception.LttsBusinessException {
-            String errorMessage = cn.valbetor.ltts.biz.global.ErrorUtil.getErrorMessage("客户[${kehuhaoo}]已登记证件种类[${zhjianzl}]的证件信息", new cn.valbetor.ltts.dao.Params().add("kehuhaoo", (String) kehuhaoo).add("zhjianzl", (cn.valbetor.ltts.busi.sys.datatype.BaseEnumType.E_ZHJNLEIX) zhjianzl));
+            String errorMessage = cn.valbetor.ltts.biz.global.ErrorUtil.getErrorMessage("客户[${kehuhaoo}]已登记证件种类[${zhjianzl}]的证件信息", new cn.valbetor.ltts.dao.Params().add("kehuhaoo", kehuhaoo).add("zhjianzl", zhjianzl));
             throw new cn.valbetor.ltts.exception.LttsBusinessException(cn.valbetor.ltts.frw.model.tran.error.global.ErrorConf.ErrorType.error, "Cusv.E0114", errorMessage, e);
         }
 
         public static cn.valbetor.ltts.exception.LttsBusinessException E0115(String kehuhaoo, Long xuhaoooo)
             throws cn.valbetor.ltts.exception.LttsBusinessException {
-            String errorMessage = cn.valbetor.ltts.biz.global.ErrorUtil.getErrorMessage("客户[${kehuhaoo}]监护人序号[${xuhaoooo}]不存在", new cn.valbetor.ltts.dao.Params().add("kehuhaoo", (String) kehuhaoo).add("xuhaoooo", (Long) xuhaoooo));
+            String errorMessage = cn.valbetor.ltts.biz.global.ErrorUtil.getErrorMessage("客户[${kehuhaoo}]监护人序号[${xuhaoooo}]不存在", new cn.valbetor.ltts.dao.Params().add("kehuhaoo", kehuhaoo).add("xuhaoooo", xuhaoooo));
             throw new cn.valbetor.ltts.exception.LttsBusinessException(cn.valbetor.ltts.frw.model.tran.error.global.ErrorConf.ErrorType.error, "Cusv.E0115", errorMessage);
         }
 
         public static cn.valbetor.ltts.exception.LttsBusinessException E0115(String kehuhaoo, Long xuhaoooo, Throwable e)
             throws cn.valbetor.ltts.exception.LttsBusinessException {
-            String errorMessage = cn.valbetor.ltts.biz.global.ErrorUtil.getErrorMessage("客户[${kehuhaoo}]监护人序号[${xuhaoooo}]不存在", new cn.valbetor.ltts.dao.Params().add("kehuhaoo", (String) kehuhaoo).add("xuhaoooo", (Long) xuhaoooo));
+            String errorMessage = cn.valbetor.ltts.biz.global.ErrorUtil.getErrorMessage("客户[${kehuhaoo}]监护人序号[${xuhaoooo}]不存在", new cn.valbetor.ltts.dao.Params().add("kehuhaoo", kehuhaoo).add("xuhaoooo", xuhaoooo));
             throw new cn.valbetor.ltts.exception.LttsBusinessException(cn.valbetor.ltts.frw.model.tran.error.global.ErrorConf.ErrorType.error, "Cusv.E0115", errorMessage, e);
         }
 
@@ -2848,49 +2848,49 @@ public class CfError {
 
         public static cn.valbetor.ltts.exception.LttsBusinessException E0118(String jianhrmc, String chusriqi)
             throws cn.valbetor.ltts.exception.LttsBusinessException {
-            String errorMessage = cn.valbetor.ltts.biz.global.ErrorUtil.getErrorMessage("监护人[${jianhrmc}]出生日期[${chusriqi}],年龄未满18周岁,为无效监护人", new cn.valbetor.ltts.dao.Params().add("jianhrmc", (String) jianhrmc).add("chusriqi", (String) chusriqi));
+            String errorMessage = cn.valbetor.ltts.biz.global.ErrorUtil.getErrorMessage("监护人[${jianhrmc}]出生日期[${chusriqi}],年龄未满18周岁,为无效监护人", new cn.valbetor.ltts.dao.Params().add("jianhrmc", jianhrmc).add("chusriqi", chusriqi));
             throw new cn.valbetor.ltts.exception.LttsBusinessException(cn.valbetor.ltts.frw.model.tran.error.global.ErrorConf.ErrorType.error, "Cusv.E0118", errorMessage);
         }
 
         public static cn.valbetor.ltts.exception.LttsBusinessException E0118(String jianhrmc, String chusriqi, Throwable e)
             throws cn.valbetor.ltts.exception.LttsBusinessException {
-            String errorMessage = cn.valbetor.ltts.biz.global.ErrorUtil.getErrorMessage("监护人[${jianhrmc}]出生日期[${chusriqi}],年龄未满18周岁,为无效监护人", new cn.valbetor.ltts.dao.Params().add("jianhrmc", (String) jianhrmc).add("chusriqi", (String) chusriqi));
+            String errorMessage = cn.valbetor.ltts.biz.global.ErrorUtil.getErrorMessage("监护人[${jianhrmc}]出生日期[${chusriqi}],年龄未满18周岁,为无效监护人", new cn.valbetor.ltts.dao.Params().add("jianhrmc", jianhrmc).add("chusriqi", chusriqi));
             throw new cn.valbetor.ltts.exception.LttsBusinessException(cn.valbetor.ltts.frw.model.tran.error.global.ErrorConf.ErrorType.error, "Cusv.E0118", errorMessage, e);
         }
 
         public static cn.valbetor.ltts.exception.LttsBusinessException E0119(String kehuzhao)
             throws cn.valbetor.ltts.exception.LttsBusinessException {
-            String errorMessage = cn.valbetor.ltts.biz.global.ErrorUtil.getErrorMessage("客户账号[${kehuzhao}]不存在", new cn.valbetor.ltts.dao.Params().add("kehuzhao", (String) kehuzhao));
+            String errorMessage = cn.valbetor.ltts.biz.global.ErrorUtil.getErrorMessage("客户账号[${kehuzhao}]不存在", new cn.valbetor.ltts.dao.Params().add("kehuzhao", kehuzhao));
             throw new cn.valbetor.ltts.exception.LttsBusinessException(cn.valbetor.ltts.frw.model.tran.error.global.ErrorConf.ErrorType.error, "Cusv.E0119", errorMessage);
         }
 
         public static cn.valbetor.ltts.exception.LttsBusinessException E0119(String kehuzhao, Throwable e)
             throws cn.valbetor.ltts.exception.LttsBusinessException {
-            String errorMessage = cn.valbetor.ltts.biz.global.ErrorUtil.getErrorMessage("客户账号[${kehuzhao}]不存在", new cn.valbetor.ltts.dao.Params().add("kehuzhao", (String) kehuzhao));
+            String errorMessage = cn.valbetor.ltts.biz.global.ErrorUtil.getErrorMessage("客户账号[${kehuzhao}]不存在", new cn.valbetor.ltts.dao.Params().add("kehuzhao", kehuzhao));
             throw new cn.valbetor.ltts.exception.LttsBusinessException(cn.valbetor.ltts.frw.model.tran.error.global.ErrorConf.ErrorType.error, "Cusv.E0119", errorMessage, e);
         }
 
         public static cn.valbetor.ltts.exception.LttsBusinessException E0120(String chusriqi, String zhjchsrq)
             throws cn.valbetor.ltts.exception.LttsBusinessException {
-            String errorMessage = cn.valbetor.ltts.biz.global.ErrorUtil.getErrorMessage("输入的出生日期[${chusriqi}]与身份证号码中的出生日期[${zhjchsrq}]不一致", new cn.valbetor.ltts.dao.Params().add("chusriqi", (String) chusriqi).add("zhjchsrq", (String) zhjchsrq));
+            String errorMessage = cn.valbetor.ltts.biz.global.ErrorUtil.getErrorMessage("输入的出生日期[${chusriqi}]与身份证号码中的出生日期[${zhjchsrq}]不一致", new cn.valbetor.ltts.dao.Params().add("chusriqi", chusriqi).add("zhjchsrq", zhjchsrq));
             throw new cn.valbetor.ltts.exception.LttsBusinessException(cn.valbetor.ltts.frw.model.tran.error.global.ErrorConf.ErrorType.error, "Cusv.E0120", errorMessage);
         }
 
         public static cn.valbetor.ltts.exception.LttsBusinessException E0120(String chusriqi, String zhjchsrq, Throwable e)
             throws cn.valbetor.ltts.exception.LttsBusinessException {
-            String errorMessage = cn.valbetor.ltts.biz.global.ErrorUtil.getErrorMessage("输入的出生日期[${chusriqi}]与身份证号码中的出生日期[${zhjchsrq}]不一致", new cn.valbetor.ltts.dao.Params().add("chusriqi", (String) chusriqi).add("zhjchsrq", (String) zhjchsrq));
+            String errorMessage = cn.valbetor.ltts.biz.global.ErrorUtil.getErrorMessage("输入的出生日期[${chusriqi}]与身份证号码中的出生日期[${zhjchsrq}]不一致", new cn.valbetor.ltts.dao.Params().add("chusriqi", chusriqi).add("zhjchsrq", zhjchsrq));
             throw new cn.valbetor.ltts.exception.LttsBusinessException(cn.valbetor.ltts.frw.model.tran.error.global.ErrorConf.ErrorType.error, "Cusv.E0120", errorMessage, e);
         }
 
         public static cn.valbetor.ltts.exception.LttsBusinessException E0121(cn.valbetor.ltts.busi.sys.datatype.BaseEnumType.E_XINGBIEE xingbiee, cn.valbetor.ltts.busi.sys.datatype.BaseEnumType.E_XINGBIEE zhjxingb)
             throws cn.valbetor.ltts.exception.LttsBusinessException {
-            String errorMessage = cn.valbetor.ltts.biz.global.ErrorUtil.getErrorMessage("输入的性别[${xingbiee}]与身份证号码中的性别[${zhjxingb}]不一致", new cn.valbetor.ltts.dao.Params().add("xingbiee", (cn.valbetor.ltts.busi.sys.datatype.BaseEnumType.E_XINGBIEE) xingbiee).add("zhjxingb", (cn.valbetor.ltts.busi.sys.datatype.BaseEnumType.E_XINGBIEE) zhjxingb));
+            String errorMessage = cn.valbetor.ltts.biz.global.ErrorUtil.getErrorMessage("输入的性别[${xingbiee}]与身份证号码中的性别[${zhjxingb}]不一致", new cn.valbetor.ltts.dao.Params().add("xingbiee", xingbiee).add("zhjxingb", zhjxingb));
             throw new cn.valbetor.ltts.exception.LttsBusinessException(cn.valbetor.ltts.frw.model.tran.error.global.ErrorConf.ErrorType.error, "Cusv.E0121", errorMessage);
         }
 
         public static cn.valbetor.ltts.exception.LttsBusinessException E0121(cn.valbetor.ltts.busi.sys.datatype.BaseEnumType.E_XINGBIEE xingbiee, cn.valbetor.ltts.busi.sys.datatype.BaseEnumType.E_XINGBIEE zhjxingb, Throwable e)
             throws cn.valbetor.ltts.exception.LttsBusinessException {
-            String errorMessage = cn.valbetor.ltts.biz.global.ErrorUtil.getErrorMessage("输入的性别[${xingbiee}]与身份证号码中的性别[${zhjxingb}]不一致", new cn.valbetor.ltts.dao.Params().add("xingbiee", (cn.valbetor.ltts.busi.sys.datatype.BaseEnumType.E_XINGBIEE) xingbiee).add("zhjxingb", (cn.valbetor.ltts.busi.sys.datatype.BaseEnumType.E_XINGBIEE) zhjxingb));
+            String errorMessage = cn.valbetor.ltts.biz.global.ErrorUtil.getErrorMessage("输入的性别[${xingbiee}]与身份证号码中的性别[${zhjxingb}]不一致", new cn.valbetor.ltts.dao.Params().add("xingbiee", xingbiee).add("zhjxingb", zhjxingb));
             throw new cn.valbetor.ltts.exception.LttsBusinessException(cn.valbetor.ltts.frw.model.tran.error.global.ErrorConf.ErrorType.error, "Cusv.E0121", errorMessage, e);
         }
 
@@ -2906,13 +2906,13 @@ public class CfError {
 
         public static cn.valbetor.ltts.exception.LttsBusinessException E0123(String kehuzhwm, String chusriqi)
             throws cn.valbetor.ltts.exception.LttsBusinessException {
-            String errorMessage = cn.valbetor.ltts.biz.global.ErrorUtil.getErrorMessage("客户[${kehuzhwm}]出生日期[${chusriqi}]未满16周岁,开户时必须提供主监护人信息", new cn.valbetor.ltts.dao.Params().add("kehuzhwm", (String) kehuzhwm).add("chusriqi", (String) chusriqi));
+            String errorMessage = cn.valbetor.ltts.biz.global.ErrorUtil.getErrorMessage("客户[${kehuzhwm}]出生日期[${chusriqi}]未满16周岁,开户时必须提供主监护人信息", new cn.valbetor.ltts.dao.Params().add("kehuzhwm", kehuzhwm).add("chusriqi", chusriqi));
             throw new cn.valbetor.ltts.exception.LttsBusinessException(cn.valbetor.ltts.frw.model.tran.error.global.ErrorConf.ErrorType.error, "Cusv.E0123", errorMessage);
         }
 
         public static cn.valbetor.ltts.exception.LttsBusinessException E0123(String kehuzhwm, String chusriqi, Throwable e)
             throws cn.valbetor.ltts.exception.LttsBusinessException {
-            String errorMessage = cn.valbetor.ltts.biz.global.ErrorUtil.getErrorMessage("客户[${kehuzhwm}]出生日期[${chusriqi}]未满16周岁,开户时必须提供主监护人信息", new cn.valbetor.ltts.dao.Params().add("kehuzhwm", (String) kehuzhwm).add("chusriqi", (String) chusriqi));
+            String errorMessage = cn.valbetor.ltts.biz.global.ErrorUtil.getErrorMessage("客户[${kehuzhwm}]出生日期[${chusriqi}]未满16周岁,开户时必须提供主监护人信息", new cn.valbetor.ltts.dao.Params().add("kehuzhwm", kehuzhwm).add("chusriqi", chusriqi));
             throw new cn.valbetor.ltts.exception.LttsBusinessException(cn.valbetor.ltts.frw.model.tran.error.global.ErrorConf.ErrorType.error, "Cusv.E0123", errorMessage, e);
         }
 

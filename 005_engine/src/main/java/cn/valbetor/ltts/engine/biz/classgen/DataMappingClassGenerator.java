@@ -140,11 +140,11 @@ public class DataMappingClassGenerator {
 	public static void main(String[] args) {
 		if (args != null && args.length >= 2) {
 			int threads = 1;
-			DataMappingGeneratorTask task = new DataMappingGeneratorTaskByODB(threads, args[0]);
+			DataMappingGeneratorTaskByODB task = new DataMappingGeneratorTaskByODB(threads, args[0]);
 			task.init();
 			// Only transactions whose id appears anywhere inside args[1] are kept. The match is by
 			// substring, so any separator between ids works.
-			generateByTask((DataMappingGeneratorTaskByODB) task, args[1]);
+			generateByTask(task, args[1]);
 		} else {
 			System.out.println("Usage: DataMappingClassGenerator 生成类目录 交易码(多个以逗号分隔)");
 		}

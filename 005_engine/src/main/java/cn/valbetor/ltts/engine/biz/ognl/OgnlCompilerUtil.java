@@ -52,7 +52,7 @@ public class OgnlCompilerUtil {
 			// The profile key contains expr, so each expression is timed separately.
 			ProfileUtil.start_record("ognl.compile2_"+expr);
 			try{
-				return ExpressionEvaluatorFactory.getInstance().findValue((String)expr, root, context);
+				return ExpressionEvaluatorFactory.getInstance().findValue(expr, root, context);
 			}finally
 			{
 				ProfileUtil.end_record("ognl.compile2_"+expr);
@@ -62,7 +62,7 @@ public class OgnlCompilerUtil {
 			// The empty map stands in only on the compiled path; the interpreted fallback above
 			// still receives the caller's null.
 			if (context == null) {
-				context = (Map<String, Object>) (Map) Collections.emptyMap();
+				context = Collections.<String, Object>emptyMap();
 			}
 			ProfileUtil.start_record("ognl.get2_"+expr);
 			try{

@@ -100,7 +100,6 @@ public class FlowReportNodeExecutor {
 					.getMappingClassName(DataMappingClassGenerator.MODE_OUTPUT), flowTranIntf
 					.getOutput().getElements(), flowTranIntf.getOutput().getElements(), destDataArea
 					.getData(), outputObj, null, false, true);
-			System.currentTimeMillis();
 			// The callback class is looked up by name, and a new instance is created on every run.
 			try {
 				// 取报表回调实现类

@@ -45,7 +45,7 @@ public class DpAccGenDataGrhq implements DataGeneratorProcess {
 		String strI=String.format("%07d", i);
 		// Integer division groups i in runs of four: i = 1..4 give 1, i = 5..8 give 2. Java
 		// division truncates toward zero, so i = 0 also gives 1.
-		int legalCode=(i-1)/4+1;
+		int customerSeq=(i-1)/4+1;
 		
 		// The opening date is reused as start, maintenance and last-update date in nearly every
 		// record below. Its month-day part is also embedded in the main account number.
@@ -58,24 +58,24 @@ public class DpAccGenDataGrhq implements DataGeneratorProcess {
 		String corporationCode="9999";
 		// The value of E_KEHULEIX.DS is concatenated into both account numbers, so changing that
 		// enum value changes every generated identifier.
-		String currency=BaseEnumType.E_KEHULEIX.DS.getValue();
+		String customerType=BaseEnumType.E_KEHULEIX.DS.getValue();
 		String subAccount="2";
 		String categoryCode="01";
 		String productCode="4";
 		String key="0001";
 		
 		
-		// This takes legalCode rather than i, so each run of four i values asks for the customer
+		// This takes customerSeq rather than i, so each run of four i values asks for the customer
 		// number with the same argument. The customer name below is requested per i.
-		String customerNumber=BusiDataUtil.getDskehuxh(legalCode, currentCode);
+		String customerNumber=BusiDataUtil.getDskehuxh(customerSeq, currentCode);
 		// Customer-facing account: branch code, the DS value, the 7-digit sequence and the
 		// sub-account digit, e.g. branch "0101" and i = 42 give "0101" + DS + "0000042" + "2". It
 		// stays unique per branch and i while i is below 10000000.
-		String customerAccount=currentCode+currency+strI+subAccount;
+		String customerAccount=currentCode+customerType+strI+subAccount;
 		// Internal account: branch, category "01", the DS value, the month and day of openDate
 		// ("0101" from "20160101"), product "4", then the 7-digit sequence. It keys the account
 		// information, control, balance, interest and rate records.
-		String mainAccount=currentCode+categoryCode+currency+openDate.substring(4, 8)+productCode+strI;
+		String mainAccount=currentCode+categoryCode+customerType+openDate.substring(4, 8)+productCode+strI;
 		String customerName=BusiDataUtil.getDskehumc(i, currentCode);
 		// Eight-digit voucher number, e.g. i = 42 gives "00000042". It is written on its own and
 		// also as the tail of the card number.
