@@ -246,9 +246,9 @@ public class ModelJavaGenerator {
 				ret.setJavaContent(ServiceGenerator.generateJava(ret, model));
 			}
 		}else if (model instanceof BatchTransactionConf){
-			BatchTransactionConf si = (BatchTransactionConf) model;
-			if(NameUtil.isClassDefault(si.getClazz())){
-				ret = new JavaClassModel(si.getPackage(), si.getId()+"DataProcessor");
+			BatchTransactionConf btc = (BatchTransactionConf) model;
+			if(NameUtil.isClassDefault(btc.getClazz())){
+				ret = new JavaClassModel(btc.getPackage(), btc.getId()+"DataProcessor");
 			}
 			if(ret==null){
 				return null;
@@ -258,9 +258,9 @@ public class ModelJavaGenerator {
 			}
 		}else if(model instanceof Report){
 			//生成报表处理器
-			Report si = (Report)model;
+			Report report = (Report)model;
 			// Reports always get a processor class named id plus SUFFIX.
-			ret = new JavaClassModel(si.getPackag(), si.getId()+SUFFIX);
+			ret = new JavaClassModel(report.getPackag(), report.getId()+SUFFIX);
 			if(withContent)
 				ret.setJavaContent(ReportDataProcessorGenerator.generateJava(ret, model));
 		}else if(model instanceof Table){

@@ -103,8 +103,7 @@ public class PropertyHtmlGenerator {
 	
 	public static int getNumber(){
 		// Math.random is in [0, 1), so the result is an int from 0 to 9999999.
-		double random = (double) (Math.random() * 10000000);
-		return Double.valueOf(random).intValue();
+		return (int) (Math.random() * 10000000);
 	}
 	
 	public static List<Enumeration> getEnumerationList(String str){

@@ -150,9 +150,9 @@ public class ObjectCloneUtil {
 				// The new collection has the source's original class. Resolvable items are copied
 				// into fresh instances, while other items, including null, are added as the same
 				// references.
-				targetFieldObj = (Collection)getInstanceByObject(fieldValue);
-				Collection<Object> collenctions = (Collection)fieldValue;
-				for (Object obj : collenctions) {					
+				targetFieldObj = getInstanceByObject(fieldValue);
+				Collection<Object> items = (Collection)fieldValue;
+				for (Object obj : items) {					
 					if(obj != null && needResolve(obj.getClass())){
 						Object itemObj = getInstanceByObject(obj);
 						copyProperties(obj, itemObj);

@@ -253,9 +253,8 @@ public class ObjectPathUtil {
 			fieldName = fieldName.substring(0, indexOf);
 		}
 		// 生成get方法
-		String getterName = "";
 		// An empty field name throws StringIndexOutOfBoundsException here.
-		getterName = fieldName.trim().substring(0, 1).toUpperCase() + fieldName.trim().substring(1);
+		String getterName = fieldName.trim().substring(0, 1).toUpperCase() + fieldName.trim().substring(1);
 		Class<?> clazz = NameUtil.getOriginalClass(obj.getClass());
 		// 实际访问的对应get方法,field方法
 		Method currGetter = null;
@@ -329,8 +328,7 @@ public class ObjectPathUtil {
 	 */
 	public static void setFieldValueByFieldName(String fieldName, Object obj, Object value) {
 		// 生成set方法名
-		String setterName = "";
-		setterName = fieldName.trim().substring(0, 1).toUpperCase() + fieldName.trim().substring(1);
+		String setterName = fieldName.trim().substring(0, 1).toUpperCase() + fieldName.trim().substring(1);
 		Class<?> clazz = NameUtil.getOriginalClass(obj.getClass());
 		Field fieldObj = null;
 		Method currSetter = null;

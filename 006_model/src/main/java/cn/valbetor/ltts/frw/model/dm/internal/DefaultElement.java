@@ -331,9 +331,8 @@ public class DefaultElement implements ElementEx, ModelObject,
 			@XmlElement(name = "subenum", type = SubEnum.class),
 			@XmlElement(name = "restrictionType", type = RestrictionType.class) })
 	public ElementType getTypeObj() {
-		// Linked to type only when ref is blank and type is non-null. The length test "length() >
-		// 0" rejects a blank type. The XML element name selects the
-		// class, e.g. <subenum> yields SubEnum.
+		// Linked to type only when ref is blank and type is non-blank (trim().length() > 0). The XML
+		// element name selects the class, e.g. <subenum> yields SubEnum.
 		return this.typeObj;
 	}
 

@@ -421,8 +421,6 @@ public class DocGenerator {
 		try {
 			writer = new OutputStreamWriter(new FileOutputStream(file), "UTF-8");			
 			writer.append(ret);
-		} catch (IOException e) {
-			throw e;
 		} finally{
 			if(writer != null){
 				writer.close();

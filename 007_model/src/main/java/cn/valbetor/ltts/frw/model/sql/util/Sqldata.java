@@ -117,18 +117,18 @@ public class Sqldata {
 								ret.add(found);
 							}
 						}
-			List<FieldInfo> ret1 = new ArrayList<FieldInfo>();
+			List<FieldInfo> reals = new ArrayList<FieldInfo>();
 			for (FieldInfo f : ret) {
 				if (f == null)
 					continue;
 				// Fields owned by a sub-select are resolved again until they reach a table with no
 				// context.
 				if (!f.owner.context.isEmpty())
-					ret1.addAll(Arrays.asList(f.getReals(database)));
+					reals.addAll(Arrays.asList(f.getReals(database)));
 				else
-					ret1.add(f);
+					reals.add(f);
 			}
-			return ret1.toArray(new FieldInfo[0]);
+			return reals.toArray(new FieldInfo[0]);
 		}
 		
 		public Field[] toFields(final TableFinder finder){
