@@ -134,7 +134,7 @@ public class DefaultAdminServerNotifier implements AdminServerNotifier {
                 if (log.isDebugEnabled()) {
                     log.debug("准备发送启动通知到管理服务器："+req);
                 }
-                DataArea res = notify1(req);
+                DataArea res = notifyAny(req);
                 String ret = res.getLinkRes().getString("servid");
                 if (log.isDebugEnabled()) {
                     log.debug("启动通知发送成功："+res);
@@ -200,7 +200,7 @@ public class DefaultAdminServerNotifier implements AdminServerNotifier {
      * A null response and a result of "0" both become IOException, so serverStartup's forceStart
      * handling covers both.
      */
-    private DataArea notify1(DataArea req) throws IOException {
+    private DataArea notifyAny(DataArea req) throws IOException {
         DataArea res = client.callAny(req, false);
         if (res == null) {
             throw new IOException("发送通知失败");

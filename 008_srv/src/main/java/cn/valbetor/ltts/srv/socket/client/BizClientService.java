@@ -40,7 +40,7 @@ public class BizClientService extends NamedService implements BizClient{
 		if(config == null){
 			throw new IllegalArgumentException("服务未初始化！");
 		}
-		return (DataArea)ProfileUtil.doProfile("socket", new RunnableWithReturn<DataArea>(){
+		return ProfileUtil.doProfile("socket", new RunnableWithReturn<DataArea>(){
 			@Override
 			public DataArea execute() {
 				SocketClient client = appClient;
@@ -169,23 +169,23 @@ public class BizClientService extends NamedService implements BizClient{
 		// The id returned by the admin server replaces the configured one and is sent with TA001.
 		this.scid = linkResponse.getString("scidxx");
 		
-		SocketClientConfig config = new SocketClientConfig();
+		SocketClientConfig appConfig = new SocketClientConfig();
 		String servip = linkResponse.getString("servip");
 		if(servip == null){
 			// 未返回地址时，使用应答所来自的管理服务器的地址
 			int serverIndex = (Integer)ret.getSystem().get(SocketClient.SERVER_INDEX);
-			// SocketClient.__call sets SERVER_INDEX to the position of the admin server that
+			// SocketClient.doCall sets SERVER_INDEX to the position of the admin server that
 			// answered.
 			servip = this.adminClient.getIpByIndex(serverIndex);
 		}
-		config.setIp(SocketUtil.normalizeIp(servip));
+		appConfig.setIp(SocketUtil.normalizeIp(servip));
 		// A missing servpt gives port 0.
-		config.setPort(linkResponse.getInt("servpt", 0));
+		appConfig.setPort(linkResponse.getInt("servpt", 0));
 		this.appClient = new SocketClient(
-				this.config.getTimeout(),
+				config.getTimeout(),
 				true,
-				this.config.getProtocolHandler(),
-				config
+				config.getProtocolHandler(),
+				appConfig
 		);
 		appClient.startup();
 		if(!appClient.isConnectedAny()){
@@ -195,7 +195,7 @@ public class BizClientService extends NamedService implements BizClient{
 		req = DataArea.buildWithEmpty();
 		linkRequest = req.getLinkReq();
 		linkRequest.add("trancd", "TA001");
-		linkRequest.add("scname", this.config.getScname());
+		linkRequest.add("scname", config.getScname());
 		linkRequest.add("scidxx", this.scid);
 		ret = appClient.callAny(req, true);
 		this.checkResponse(ret);

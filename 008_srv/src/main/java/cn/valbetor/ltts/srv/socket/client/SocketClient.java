@@ -94,7 +94,7 @@ public class SocketClient {
 		DataArea ret = null;
 		for (int i = 0; i < this.sockets.length; i++) {
 			if(!reconnect || (isConnected(i) || reconnect(i))) try{
-				return __call(i, req);
+				return doCall(i, req);
 			}catch(IOException e){
 				close(i);
 				ret = DataArea.buildWithEmpty();
@@ -114,7 +114,7 @@ public class SocketClient {
 		for (int i = 0; i < ret.length; i++) {
 			if(!reconnect || (isConnected(i) || reconnect(i))) {
 				try {
-					ret[i] = __call(i, req);
+					ret[i] = doCall(i, req);
 				}catch(IOException e){
 					close(i);
 					ret[i] = DataArea.buildWithEmpty();
@@ -170,7 +170,7 @@ public class SocketClient {
 	/**
 	 * Synchronized on the client, so only one request runs at a time across all of its sockets.
 	 */
-	private synchronized DataArea __call(int i, DataArea req) throws IOException {
+	private synchronized DataArea doCall(int i, DataArea req) throws IOException {
 		if(log.isDebugEnabled()){
 			log.debug("准备发包到：'" + servers[i].getIp() + ":" + servers[i].getPort() + "'");
 		}
@@ -227,7 +227,7 @@ public class SocketClient {
 	}
 	
 	/**
-	 * Prints the formatted form of a sample TA003-style request with ten result records and opens
+	 * Prints the formatted form of a sample AM003-style request with ten result records and opens
 	 * no socket.
 	 */
 	public static void main(String[] args) throws Exception{

@@ -82,12 +82,12 @@ public class SrvTransaction {
 	}
 	
 	public String status() throws IOException{
-		return __status(getMBean(SocketServerMXBean.class,BizSocketServer.MBEAN_NAME));
+		return printStatus(getMBean(SocketServerMXBean.class,BizSocketServer.MBEAN_NAME));
 	}
 	public String status2() throws IOException{
-		return __status(getMBean(SocketServerMXBean.class,AdminServer.MBEAN_NAME));
+		return printStatus(getMBean(SocketServerMXBean.class,AdminServer.MBEAN_NAME));
 	}
-	private String __status(SocketServerMXBean server) throws IOException{
+	private String printStatus(SocketServerMXBean server) throws IOException{
 		ReaderAndWriter output = getOutput();
 		output.println("服务器标识："+server.getConfig().getLongname()+"["+server.getConfig().getName()+"]");
 		output.println("监听端口："+server.getConfig().getPort());
@@ -109,15 +109,15 @@ public class SrvTransaction {
 	}
 
 	/**
-	 * Each tick sleeps 500 ms, so sleepInSecond is a tick count, not seconds: 10 ticks is about 5
+	 * Each tick sleeps 500 ms, so ticks counts half-seconds, not seconds: 10 ticks is about 5
 	 * s. An interrupt only shortens that tick, and the loop stops early once the server is
 	 * terminated.
 	 */
 	private void waitingServerTerminated(SocketServerMXBean server,
-			ReaderAndWriter output, int sleepInSecond) throws IOException {
+			ReaderAndWriter output, int ticks) throws IOException {
 		output.print("服务器正在停止.");
 		output.flush();
-		for(int i=0;i<sleepInSecond;i++){
+		for(int i=0;i<ticks;i++){
 			try{
 				Thread.sleep(500);
 			}catch(InterruptedException ignore){}

@@ -24,8 +24,7 @@ public class JMXConnectionPoolFactory implements KeyedPoolableObjectFactory {
 
         } else {
 
-            JMXConnector con = createJMXConnector((JmxServerConfig) key);
-            return con;
+            return createJMXConnector((JmxServerConfig) key);
         }
     }
 
@@ -45,9 +44,7 @@ public class JMXConnectionPoolFactory implements KeyedPoolableObjectFactory {
             JMXServiceURL url =
                 new JMXServiceURL(MXBEAN_URL_PRE + config.getIp() + ":" + config.getPort() + "/server");
 
-            JMXConnector jmxc = JMXConnectorFactory.connect(url, null);
-
-            return jmxc;
+            return JMXConnectorFactory.connect(url, null);
         } catch (Exception e) {
 
             throw new IllegalArgumentException("创建MBean连接失败!" + e);

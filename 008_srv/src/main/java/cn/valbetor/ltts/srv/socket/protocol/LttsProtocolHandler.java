@@ -43,7 +43,7 @@ public class LttsProtocolHandler extends AbstractProtocolHandler{
 	
 	private int pkgNum = 0;
 	
-	private String _NULL_PADDING_CHAR_ = " ";
+	private static final String SPACE = " ";
 	
 	/**
 	 * 生成ltts的包头
@@ -65,18 +65,18 @@ public class LttsProtocolHandler extends AbstractProtocolHandler{
 		ret.append("00");
 		
 		// 交易代码
-		ret.append(pad(prcscd, _NULL_PADDING_CHAR_, 10, leftPadding));
+		ret.append(pad(prcscd, SPACE, 10, leftPadding));
 		
 		// 用户号
 		ret.append(pad(userid == null ? "" : userid, paddingChar, 8, leftPadding));
 		
 		// 空白填充20位
-		ret.append(pad("", _NULL_PADDING_CHAR_, 20, leftPadding));
+		ret.append(pad("", SPACE, 20, leftPadding));
 		
 		// 空白填充10位
-		ret.append(pad("", _NULL_PADDING_CHAR_, 10, leftPadding));
+		ret.append(pad("", SPACE, 10, leftPadding));
 		
-		return pad(ret.toString(), _NULL_PADDING_CHAR_, lengthPrefixLength, leftPadding);
+		return pad(ret.toString(), SPACE, lengthPrefixLength, leftPadding);
 	}
 	
     @Override
