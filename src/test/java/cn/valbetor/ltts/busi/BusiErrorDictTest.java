@@ -13,7 +13,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 /**
- * 业务错误（J11）、字典与枚举（J12）
+ * 业务错误、字典与枚举
  */
 public class BusiErrorDictTest {
 

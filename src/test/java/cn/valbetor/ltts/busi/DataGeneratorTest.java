@@ -14,7 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * 测试数据生成（J13）：按ksys_jigfbt/ksys_shujfb中的机构与数据量写数据文件
+ * 测试数据生成：按ksys_jigfbt/ksys_shujfb中的机构与数据量写数据文件
  */
 public class DataGeneratorTest {
 

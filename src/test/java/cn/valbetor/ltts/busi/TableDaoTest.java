@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 /**
- * 表访问（J10）：生成的DAO在MariaDB上增删改查，表由DdlMain按发布的表模型生成，法人代码取自运行环境
+ * 表访问：生成的DAO在MariaDB上增删改查，表由DdlMain按发布的表模型生成，法人代码取自运行环境
  */
 public class TableDaoTest {
 

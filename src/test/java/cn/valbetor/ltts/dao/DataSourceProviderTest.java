@@ -14,7 +14,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 
 /**
- * 数据源提供者（J10）：dbcp、bonecp连接池数据源按配置读入，经连接管理器取得MariaDB连接
+ * 数据源提供者：dbcp、bonecp连接池数据源按配置读入，经连接管理器取得MariaDB连接
  */
 public class DataSourceProviderTest {
 

@@ -13,7 +13,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 /**
- * 表DAO与交易（J10）：生成的DAO经实体DAO在MariaDB上读写；交易管理用的连接管理器与SQL所用的是同一个，
+ * 表DAO与交易：生成的DAO经实体DAO在MariaDB上读写；交易管理用的连接管理器与SQL所用的是同一个，
  * 提交后他人可见，回滚后不留记录
  */
 public class EntityDaoTransactionTest {

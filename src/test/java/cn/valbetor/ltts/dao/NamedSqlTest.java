@@ -20,7 +20,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 /**
- * 命名SQL（J9）：测试模型DaoTest.sqls.xml的语句经CommonDaoFactory.getInstance()在MariaDB上执行
+ * 命名SQL：测试模型DaoTest.sqls.xml的语句经CommonDaoFactory.getInstance()在MariaDB上执行
  */
 public class NamedSqlTest {
 

@@ -20,7 +20,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * J6 远程DAO：RemoteCommonDaoUtil.getRemoteCommonDao()经业务客户端以交易dbtran调用本程序应用服务器上的CommonDao。
+ * 远程DAO：RemoteCommonDaoUtil.getRemoteCommonDao()经业务客户端以交易dbtran调用本程序应用服务器上的CommonDao。
  * 同进程内应用服务器启动时的注册不被受理，故程序启动后再向管理服务器注册（同AdminServerTest）。
  */
 public class RemoteDaoTest {

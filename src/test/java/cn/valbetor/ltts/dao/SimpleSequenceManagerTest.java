@@ -12,7 +12,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 
 /**
- * 序号（J10）：SimpleSequenceManager在新交易中按块从sys_sqno取号，号码连续递增，块用完后从表中接着取
+ * 序号：SimpleSequenceManager在新交易中按块从sys_sqno取号，号码连续递增，块用完后从表中接着取
  */
 public class SimpleSequenceManagerTest {
 

@@ -9,7 +9,7 @@ import cn.valbetor.ltts.LttsTestServer;
 import org.junit.Test;
 
 /**
- * J21: the "lru" cacher of conf/ltts.xml (maxCacheSize 1000) stores values and evicts the least
+ * The "lru" cacher of conf/ltts.xml (maxCacheSize 1000) stores values and evicts the least
  * recently used entry.
  */
 public class CacheServiceTest {

@@ -15,7 +15,7 @@ import org.junit.Assume;
 import org.junit.Test;
 
 /**
- * J1: "Bootstrap start" starts the services of conf/ltts.xml and waits on the shutdown port; a
+ * "Bootstrap start" starts the services of conf/ltts.xml and waits on the shutdown port; a
  * wrong command is ignored, "Bootstrap stop" shuts the services down and start returns.
  */
 public class BootstrapTest {

@@ -14,7 +14,7 @@ import javax.xml.validation.SchemaFactory;
 import org.junit.Test;
 
 /**
- * J16: SchemaGenerator writes the ltts.xsd that ships on the class path, and it validates the
+ * SchemaGenerator writes the ltts.xsd that ships on the class path, and it validates the
  * shipped conf/ltts.xml.
  */
 public class SchemaGeneratorTest {

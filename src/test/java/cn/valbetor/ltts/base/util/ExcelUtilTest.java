@@ -16,7 +16,7 @@ import jxl.Workbook;
 import org.junit.Test;
 
 /**
- * J25：ExcelUtil 每个键写一页，首行表头，数据按表头取值。
+ * ExcelUtil 每个键写一页，首行表头，数据按表头取值。
  */
 public class ExcelUtilTest {
 

@@ -15,7 +15,7 @@ import cn.valbetor.ltts.frw.model.util.ModelFactoryUtil;
 import org.junit.Test;
 
 /**
- * J22：服务器启动时按 server.xml 的 modelConfig 加载模型文件，按id可取，拥有者与引用已设置。
+ * 服务器启动时按 server.xml 的 modelConfig 加载模型文件，按id可取，拥有者与引用已设置。
  */
 public class ModelLoadTest {
 

@@ -10,7 +10,7 @@ import cn.valbetor.ltts.srv.socket.console.ConsoleClient;
 import org.junit.Test;
 
 /**
- * J23: 控制台列出轮询线程，修改间隔，停止定时器。
+ * 控制台列出轮询线程，修改间隔，停止定时器。
  */
 public class PollThreadTest {
 

@@ -16,7 +16,7 @@ import java.sql.Statement;
 import org.junit.Test;
 
 /**
- * J14：DdlMain 按表模型为每种数据库写一份DDL，mysql 的DDL在 MariaDB 上执行建表。
+ * DdlMain 按表模型为每种数据库写一份DDL，mysql 的DDL在 MariaDB 上执行建表。
  */
 public class DdlMainTest {
 

@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * J15：SchemaDocGenerator 从模型源代码生成HTML文档，列出元素、属性与说明。
+ * SchemaDocGenerator 从模型源代码生成HTML文档，列出元素、属性与说明。
  */
 public class SchemaDocGeneratorTest {
 

@@ -22,7 +22,7 @@ import java.sql.PreparedStatement;
 import org.junit.Test;
 
 /**
- * J5/J6: 应用服务器用AM001向管理服务器注册，业务客户端经TM002取得该服务器，握手后调用交易。
+ * 应用服务器用AM001向管理服务器注册，业务客户端经TM002取得该服务器，握手后调用交易。
  * Within one process the biz server's own AM001 at start is refused (nothing is accepted before
  * the program has started), so the notifier announces the started biz server here.
  */

@@ -27,7 +27,7 @@ import java.net.URLEncoder;
 import org.junit.Test;
 
 /**
- * J2: 联机应用服务器，握手后按lengthPrefix、crlf、http组帧发JSON请求，心跳，出错应答0099。
+ * 联机应用服务器，握手后按lengthPrefix、crlf、http组帧发JSON请求，心跳，出错应答0099。
  * The started server (lengthPrefix) is used as configured: in debug mode it echoes, otherwise the
  * engine answers. crlf and http run on two more echo servers built the way BizSocketService builds
  * one in debug mode.

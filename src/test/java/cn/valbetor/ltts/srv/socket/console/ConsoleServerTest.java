@@ -10,7 +10,7 @@ import cn.valbetor.ltts.srv.socket.biz.BizServerConfig;
 import org.junit.Test;
 
 /**
- * J4: 控制台命令
+ * 控制台命令
  */
 public class ConsoleServerTest {
 

@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 
 /**
- * J8: 经JmxServerService的注册表连接，收发JMX消息，读SocketServer和ServerChannelPool的MXBean。
+ * 经JmxServerService的注册表连接，收发JMX消息，读SocketServer和ServerChannelPool的MXBean。
  */
 public class JmxServerTest {
 
