@@ -50,12 +50,7 @@ public class JdbcProfile {
 	                        }
 	                }
                     try{
-                        Object ret;
-                        try{
-                            ret = method.invoke(con, args);
-                        }catch(InvocationTargetException e){
-                            throw e.getTargetException();
-                        }
+                        Object ret = invokeUnwrapped(method, con, args);
                         // Most specific type first: CallableStatement extends PreparedStatement,
                         // which extends Statement. A proxy implements only the interface it is
                         // given, so testing Statement first would make casts to PreparedStatement
@@ -96,12 +91,7 @@ public class JdbcProfile {
                         }
                     }
                     try{
-                        Object ret;
-                        try{
-                            ret = method.invoke(stmt, args);
-                        }catch(InvocationTargetException e){
-                            throw e.getTargetException();
-                        }
+                        Object ret = invokeUnwrapped(method, stmt, args);
                         if(ret instanceof ResultSet){
                             return profileResult(ret);
                         }else {
@@ -133,12 +123,7 @@ public class JdbcProfile {
                          }
                      }
                      try{
-                         Object ret;
-                         try{
-                             ret = method.invoke(rs, args);
-                         }catch(InvocationTargetException e){
-                             throw e.getTargetException();
-                         }
+                         Object ret = invokeUnwrapped(method, rs, args);
                          return ret;
                      }finally{
                          if (ProfileUtil.isProfileLogEnabled() && profile != null){
@@ -148,5 +133,17 @@ public class JdbcProfile {
                    }
          });
      }
+
+    /**
+     * Calls method on target and rethrows what the method itself threw, so callers get the SQL
+     * error rather than the reflective wrapper.
+     */
+    private static Object invokeUnwrapped(Method method, Object target, Object[] args) throws Throwable {
+        try{
+            return method.invoke(target, args);
+        }catch(InvocationTargetException e){
+            throw e.getTargetException();
+        }
+    }
 
 }
