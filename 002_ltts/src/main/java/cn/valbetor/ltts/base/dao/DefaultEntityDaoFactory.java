@@ -58,15 +58,7 @@ public class DefaultEntityDaoFactory implements EntityDaoFactory {
 		{
 			// A lazily created DAO goes through addEntityDao, so it is wrapped and indexed like an
 			// explicitly added one, and the stored instance is returned.
-			synchronized (this) {
-				ret = (EntityDao<T>)data.get(type);
-				if(ret == null)
-				{
-					ret = (EntityDao<T>)createEntityDao(type);
-					if(ret != null)
-						ret = addEntityDao(ret);
-				}
-			}
+			ret = createIfAbsent(type, null);
 		}
 		return ret;
 	}
@@ -100,15 +92,7 @@ public class DefaultEntityDaoFactory implements EntityDaoFactory {
 		// type rather than the class.
 		if(autoCreate && lazyCreation && ret[0] == null)
 		{
-			synchronized (this) {
-				ret[0] = (EntityDao<T>)data.get(type);
-				if(ret[0] == null)
-				{
-					ret[0] = (EntityDao<T>)createEntityDao(type);
-					if(ret[0] != null)
-						ret[0] = addEntityDao(ret[0]);
-				}
-			}
+			ret[0] = createIfAbsent(type, null);
 		}
 		return ret[0];
 	}
@@ -120,15 +104,23 @@ public class DefaultEntityDaoFactory implements EntityDaoFactory {
 		EntityDao<?> ret = getEntityDao2(type, false);
 		if(lazyCreation && ret == null)
 		{
-			synchronized (this) {
-				ret = data.get(type);
-				if(ret == null)
-				{
-					ret = createEntityDao(ctype);
-					if(ret != null)
-						ret = addEntityDao(ret);
-				}
-			}
+			ret = createIfAbsent(type, ctype);
+		}
+		return ret;
+	}
+	
+	/**
+	 * Creates the DAO of type, from ctype when given, and adds it, unless another thread added one
+	 * first. The lock keeps two threads from creating and adding the same DAO.
+	 */
+	@SuppressWarnings("unchecked")
+	private synchronized <T> EntityDao<T> createIfAbsent(Class<?> type, ComplexType ctype) {
+		EntityDao<T> ret = (EntityDao<T>)data.get(type);
+		if(ret == null)
+		{
+			ret = (EntityDao<T>)(ctype == null ? createEntityDao(type) : createEntityDao(ctype));
+			if(ret != null)
+				ret = addEntityDao(ret);
 		}
 		return ret;
 	}
