@@ -39,28 +39,11 @@ public class ASTConstNodeVisitor implements ASTNodeVisitor {
 		if (value == null)
 			return "null";
 		else if (value instanceof Character) {
-			return "'" + escape(value.toString(), '\'') + "'";
+			return "'" + CompilerUtil.escapeString(value.toString()) + "'";
 		} else if (value instanceof String) {
-			return "\"" + escape((String) value, '"') + "\"";
+			return "\"" + CompilerUtil.escapeString((String) value) + "\"";
 		} else
 			return value.toString();
-	}
-
-	private static String escape(String s, char quote) {
-		StringBuilder sb = new StringBuilder();
-		for (char c : s.toCharArray()) {
-			if (c == '\\' || c == quote)
-				sb.append('\\').append(c);
-			else if (c == '\n')
-				sb.append("\\n");
-			else if (c == '\r')
-				sb.append("\\r");
-			else if (c == '\t')
-				sb.append("\\t");
-			else
-				sb.append(c);
-		}
-		return sb.toString();
 	}
 
 }

@@ -114,7 +114,7 @@ public class CompilerUtil {
         }
     }
 
-    private static String escapeString(String s) {
+    static String escapeString(String s) {
         StringBuilder sb = new StringBuilder(s.length());
         for (char c : s.toCharArray()) {
             switch (c) {
