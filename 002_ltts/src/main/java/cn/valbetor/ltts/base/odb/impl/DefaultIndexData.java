@@ -104,10 +104,8 @@ public class DefaultIndexData<T> implements Cloneable, IndexData<T> {
 	public IndexDataItem<T> getIndexData(Class<? extends Name> index, Key key) {
 		Map<Key, IndexDataItem<T>> indexData = indexes.get(index);
 		// The inner map is created on first lookup, so even a read registers the index name.
-		if(indexData==null) {
-			indexes.putIfAbsent(index, new ConcurrentHashMap<Key, IndexDataItem<T>>());
-			indexData = indexes.get(index);
-		}
+		if(indexData==null)
+			indexData = indexes.computeIfAbsent(index, k -> new ConcurrentHashMap<Key, IndexDataItem<T>>());
 		IndexDataItem<T> ret = indexData.get(key);
 		// An invalidated entry looks the same to callers as a missing key.
 		if(ret == NULL)
@@ -117,10 +115,8 @@ public class DefaultIndexData<T> implements Cloneable, IndexData<T> {
 	@Override
 	public IndexDataItem<T> setIndexData(Class<? extends Name> index, Key key, List<T> list) {
 		Map<Key, IndexDataItem<T>> indexData = indexes.get(index);
-		if(indexData==null) {
-			indexes.putIfAbsent(index, new ConcurrentHashMap<Key, IndexDataItem<T>>());
-			indexData = indexes.get(index);
-		}
+		if(indexData==null)
+			indexData = indexes.computeIfAbsent(index, k -> new ConcurrentHashMap<Key, IndexDataItem<T>>());
 		// The caller's list is wrapped, not copied, so later changes to it are visible through the
 		// index.
 		IndexDataItem<T> data = new ListIndexData<T>(list);
