@@ -9,6 +9,7 @@ import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -595,7 +596,7 @@ public class PropertyUtil {
 	/**
 	 * Per-class descriptors by property name, keyed weakly by class.
 	 */
-	protected static WeakHashMap<Class<?>, HashMap<String, PropertyDescriptor>> descriptorsCache = new WeakHashMap<Class<?>, HashMap<String, PropertyDescriptor>>();
+	protected static Map<Class<?>, HashMap<String, PropertyDescriptor>> descriptorsCache = Collections.synchronizedMap(new WeakHashMap<Class<?>, HashMap<String, PropertyDescriptor>>());
 
 	/**
 	 * On a cache hit the array is rebuilt from the map, so its order can differ from the first
@@ -603,10 +604,7 @@ public class PropertyUtil {
 	 * retried each time.
 	 */
 	public static PropertyDescriptor[] loadPropertyDescriptors(Class<?> beanClass) {
-		HashMap<String, PropertyDescriptor> descriptors;
-		synchronized (descriptorsCache) {
-			descriptors = descriptorsCache.get(beanClass);
-		}
+		HashMap<String, PropertyDescriptor> descriptors = descriptorsCache.get(beanClass);
 		if(descriptors != null) {
 			return descriptors.values().toArray(new PropertyDescriptor[0]);
 		}
@@ -624,9 +622,7 @@ public class PropertyUtil {
 			for (PropertyDescriptor propertyDescriptor : descriptorsArray) {
 				descriptors.put(propertyDescriptor.getName(), propertyDescriptor);
 			}
-			synchronized (descriptorsCache) {
-				descriptorsCache.put(beanClass, descriptors);
-			}
+			descriptorsCache.put(beanClass, descriptors);
 		}
 		return descriptorsArray;
 
@@ -637,10 +633,7 @@ public class PropertyUtil {
 	 */
 	public static PropertyDescriptor getPropertyDescriptor(Class<?> beanClass, String name) {
 		loadPropertyDescriptors(beanClass);
-		HashMap<String, PropertyDescriptor> descriptors;
-		synchronized (descriptorsCache) {
-			descriptors = descriptorsCache.get(beanClass);
-		}
+		HashMap<String, PropertyDescriptor> descriptors = descriptorsCache.get(beanClass);
 		return descriptors != null ? descriptors.get(name) : null;
 	}
 
