@@ -409,13 +409,6 @@ public class DefaultTxnFacade implements TxnFacade {
 			
 			return !(!debug && TransactionCommand.rollback != command);
 		}
-
-		private boolean isNoTransactionProcessor(){
-			if(command == TransactionCommand.nop){
-				return true;
-			}
-			return false;
-		}
 	}
 
 }
