@@ -141,9 +141,7 @@ public class SqlParserUtil {
 					parameter.setOwner(ret);
 				}
 				ret.getParameters().add(parameter);
-				parameter.setProperty("SQL Error: "
-						+ (e.getMessage() == null ? e.getClass().getName() : e
-								.getMessage().replaceAll("[\\r\\n]", "")));
+				parameter.setProperty(sqlError(e));
 			}
 
 		}
@@ -262,9 +260,7 @@ public class SqlParserUtil {
 					((OwnerAware) result).setOwner(res);
 				}
 
-				result.setProperty("SQL Error: "
-						+ (e.getMessage() == null ? e.getClass().getName() : e
-								.getMessage().replaceAll("[\\r\\n]", "")));
+				result.setProperty(sqlError(e));
 
 				res.getResults().add(result);
 				LogUtil.log.error(result.getProperty());
@@ -287,6 +283,16 @@ public class SqlParserUtil {
 			return false;
 
 		return true;
+	}
+
+	/**
+	 * The property of the pseudo-entry that reports a parse failure: the message with line breaks
+	 * removed, or the exception class name when there is no message.
+	 */
+	private static String sqlError(Exception e) {
+		return "SQL Error: "
+				+ (e.getMessage() == null ? e.getClass().getName() : e
+						.getMessage().replaceAll("[\\r\\n]", ""));
 	}
 
 }
