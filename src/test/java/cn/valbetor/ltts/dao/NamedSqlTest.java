@@ -125,4 +125,20 @@ public class NamedSqlTest {
 			ps.defaultPageSize = 1000;
 		}
 	}
+
+	/** 编译执行（compileDao）：参数按声明的类型绑定，日期参数不当作文本 */
+	@Test
+	public void compiledQueryBindsDeclaredTypes() throws Exception {
+		CommonDao dao = CommonDaoFactory.getInstance();
+		dao.executeSql("DaoTest.delete", new Params().add("farendma", DaoDb.FARENDMA).add("shengxrq", DAY));
+		dao.executeSql("DaoTest.insert", row("D01", "d"));
+		ProfileSwitcher.get().compileDao = true;
+		try {
+			List<Map<String, Object>> rows = dao.querySqlList("DaoTest.selectByDay", new Params().add("farendma", DaoDb.FARENDMA)
+					.add("day", new java.text.SimpleDateFormat("yyyyMMdd").parse(DAY)));
+			assertEquals(1, rows.size());
+		} finally {
+			ProfileSwitcher.get().compileDao = false;
+		}
+	}
 }

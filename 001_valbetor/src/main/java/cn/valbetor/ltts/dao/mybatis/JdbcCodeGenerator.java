@@ -161,11 +161,14 @@ public class JdbcCodeGenerator {
             if (pm.getMode() == ParameterMode.OUT) {
                 continue;
             }
-            JdbcJavaTypeMapping type = JdbcJavaTypeMapping.get(String.class);
-            context.print("ps.set").print(type.getJdbcType()).print("(");
+            // Numbers and dates are bound as their declared type, everything else as text.
+            JdbcJavaTypeMapping type = JdbcJavaTypeMapping.get(pm.getJavaType());
+            Class<?> javaType = "String".equals(type.getJdbcType()) ? String.class : type.getJavaType();
+            context.print("ps.setObject(");
             // JDBC placeholder indexes start at 1.
-            context.print(i + 1).print(", (").print(type.getJavaType()).print(")");
-            context.print(ConvertUtil.class).print(".convert(");
+            context.print(i + 1).print(", (").print(javaType).print(")");
+            // ($w) boxes a primitive getter result, as the result side does.
+            context.print(ConvertUtil.class).print(".convert(($w)");
             if (direct) {
                 context.print("bean");
             }
@@ -177,7 +180,7 @@ public class JdbcCodeGenerator {
                 context.print("bean.get");
                 context.print(StringUtil.capitalFirst(pm.getProperty())).print("()");
             }
-            context.print(", ").print(type.getJavaType()).println(".class))");
+            context.print(", ").print(javaType).println(".class))");
         }
 
     }

@@ -48,8 +48,8 @@ public class OgnlCompiler extends ExpressionCompiler {
         ClassPool pool = getClassPool(context, loader);
         
         CtClass newClass = pool.makeClass(type.getSimpleName() + "_" + name + "_" + classCounter.getAndIncrement() + "_CodeGen");
-        // The generated class implements type, so type must be an interface with a void method
-        // named methodName that takes these parameters.
+        // The generated class implements type, so type must be an interface with a method named
+        // methodName that takes these parameters.
         newClass.addInterface(getCtClass(type));
 
         CtClass[] objClsas = new CtClass[parameterTypes.length];
@@ -65,8 +65,8 @@ public class OgnlCompiler extends ExpressionCompiler {
                 log.debug("Generate Code:");
                 log.debug(code);
             }
-            // The method always returns void, and code must not return a value.
-            CtMethod valueGetter = new CtMethod(CtClass.voidType, methodName, objClsas, newClass);
+            // The method returns what type's method returns, and code returns a value unless it is void.
+            CtMethod valueGetter = new CtMethod(getCtClass(type.getMethod(methodName, parameterTypes).getReturnType()), methodName, objClsas, newClass);
             valueGetter.setBody(getBody);
             newClass.addMethod(valueGetter);
             newClass.addConstructor(CtNewConstructor.defaultConstructor(newClass));
