@@ -12,6 +12,7 @@ import java.util.EnumMap;
 import java.util.Map;
 import java.util.Properties;
 
+import org.apache.ibatis.executor.resultset.FastResultSetHandler;
 import org.apache.ibatis.executor.statement.BaseStatementHandler;
 import org.apache.ibatis.executor.statement.RoutingStatementHandler;
 import org.apache.ibatis.executor.statement.StatementHandler;
@@ -25,7 +26,7 @@ import org.apache.ibatis.session.RowBounds;
 
 /**
  * 物理分页plugin：usePhysicalPage且enablePageIntercept时，按数据库类型的分页方言改写SQL，
- * 并把RowBounds复位为不跳过、不限制
+ * 并把语句处理与结果集处理的RowBounds换成不跳过、不限制的
  */
 @Intercepts({@Signature(type = StatementHandler.class, method = "prepare", args = Connection.class) })
 public class PageInterceptor implements Interceptor {
@@ -97,9 +98,9 @@ public class PageInterceptor implements Interceptor {
 		BoundSql boundSql = handler.getBoundSql();
 		setField(BoundSql.class, boundSql, "sql",
 				dialect.getLimitString(boundSql.getSql(), rowBounds.getOffset(), rowBounds.getLimit()));
-		// 结果集处理与语句处理共用此RowBounds，复位后不再逻辑分页
-		setField(RowBounds.class, rowBounds, "offset", RowBounds.NO_ROW_OFFSET);
-		setField(RowBounds.class, rowBounds, "limit", RowBounds.NO_ROW_LIMIT);
+		// 结果集处理与语句处理共用此RowBounds，两处换成不分页的就不再逻辑分页，调用方的RowBounds不变
+		setField(BaseStatementHandler.class, delegate, "rowBounds", RowBounds.DEFAULT);
+		setField(FastResultSetHandler.class, getField(BaseStatementHandler.class, delegate, "resultSetHandler"), "rowBounds", RowBounds.DEFAULT);
 		return invocation.proceed();
 	}
 
