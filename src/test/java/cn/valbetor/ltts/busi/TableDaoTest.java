@@ -5,6 +5,8 @@ import cn.valbetor.ltts.biz.global.SysUtil;
 import cn.valbetor.ltts.busi.at.tables.lncl.AtLncl.Kcla_dkedzbDao;
 import cn.valbetor.ltts.busi.at.tables.lncl.AtLncl.kcla_dkedzb;
 import cn.valbetor.ltts.busi.cm.tables.brch.BrTable.Kbra_zhjxiiDao;
+import cn.valbetor.ltts.busi.lt.tables.card.LTCardBusiMain.Kcdd_pzjcxxDao;
+import cn.valbetor.ltts.busi.lt.tables.card.LTCardBusiMain.kcdd_pzjcxx;
 import cn.valbetor.ltts.busi.cm.tables.brch.BrTable.kbra_zhjxii;
 import cn.valbetor.ltts.busi.sys.datatype.BaseEnumType.E_JILUZTAI;
 import cn.valbetor.ltts.engine.biz.runtime.CurrentContext;
@@ -24,8 +26,8 @@ public class TableDaoTest {
 
 	@BeforeClass
 	public static void setUp() throws Exception {
-		BusiDb.createTables(new String[] { "kbra_zhjxii", "kcla_dkedzb" }, "cm/tables/brch/BrTable.tables.xml",
-				"at/tables/lncl/AtLncl.tables.xml", "aplt/tables/SysCommFieldTable.tables.xml",
+		BusiDb.createTables(new String[] { "kbra_zhjxii", "kcla_dkedzb", "kcdd_pzjcxx" }, "cm/tables/brch/BrTable.tables.xml",
+				"at/tables/lncl/AtLncl.tables.xml", "lt/tables/card/LTCardBusiMain.tables.xml", "aplt/tables/SysCommFieldTable.tables.xml",
 				"sys/datatype/BaseEnumType.schema.xml");
 		LttsTestServer.start();
 		CurrentContext.setTrxRunEnvs(Collections.singletonMap("farendma", "9999"));
@@ -69,5 +71,18 @@ public class TableDaoTest {
 		assertEquals(2, Kcla_dkedzbDao.selectPage_odb3("SJ01", 0, 2, false).size());
 		assertEquals(1, Kcla_dkedzbDao.selectPage_odb3("SJ01", 2, 2, false).size());
 		assertEquals(3, Kcla_dkedzbDao.delete());
+	}
+
+	/** 一个客户可有多张卡：卡号是主键 */
+	@Test
+	public void twoCardsOfOneCustomer() {
+		for (String card : new String[] { "6230001", "6230002" }) {
+			kcdd_pzjcxx row = SysUtil.getInstance(kcdd_pzjcxx.class);
+			row.setFarendma("9999");
+			row.setKahaoooo(card);
+			row.setKehuhaoo("C001");
+			assertEquals(1, Kcdd_pzjcxxDao.insert(row));
+		}
+		assertEquals(2, Kcdd_pzjcxxDao.selectAll_odb2("C001", false).size());
 	}
 }

@@ -177,10 +177,10 @@ public interface LTCardBusiMain {
 	@Index
 	interface kcdd_pzjcxx  extends cn.valbetor.ltts.busi.aplt.tables.SysCommFieldTable.kapp_yewudj{
 	    //卡号
+	    @Index(primary = true)
 	    String getKahaoooo();
 	    public void setKahaoooo(String kahaoooo);
 	    //客户号
-	    @Index(primary = true)
 	    String getKehuhaoo();
 	    public void setKehuhaoo(String Kehuhaoo);
 	    //产品号
