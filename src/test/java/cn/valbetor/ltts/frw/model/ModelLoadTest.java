@@ -10,6 +10,8 @@ import cn.valbetor.ltts.frw.model.db.Field;
 import cn.valbetor.ltts.frw.model.db.Table;
 import cn.valbetor.ltts.frw.model.dm.RestrictionType;
 import cn.valbetor.ltts.frw.model.dm.Schema;
+import cn.valbetor.ltts.frw.model.dm.internal.DefaultEnumObj;
+import cn.valbetor.ltts.frw.model.dm.internal.SubEnumOptions;
 import cn.valbetor.ltts.frw.model.util.ModelFactoryUtil;
 
 import org.junit.Test;
@@ -34,5 +36,14 @@ public class ModelLoadTest {
 		assertSame(t, f.getOwner());
 		assertEquals("FrwModelTest.E_ZHUANGTAI", ((RestrictionType) f.getTypeObj()).getFullId());
 		assertEquals(3, t.getTrueField().size());
+	}
+
+	@Test
+	public void subEnumOptionsHoldOnlyTheSubEnumMembers() {
+		LttsTestServer.start();
+		SubEnumOptions<String, DefaultEnumObj> o = new SubEnumOptions<>("FrwModelTest.E_ZHUANGTAI.ZHENGC_ONLY",
+				new DefaultEnumObj[] { new DefaultEnumObj("ZHENGC", "正常"), new DefaultEnumObj("XIAOH", "销户") });
+		assertEquals(1, o.size());
+		assertEquals("[ZHENGC]", o.baseValues().toString());
 	}
 }

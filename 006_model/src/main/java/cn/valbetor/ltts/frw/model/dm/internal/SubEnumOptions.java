@@ -1,7 +1,10 @@
 package cn.valbetor.ltts.frw.model.dm.internal;
 
+import cn.valbetor.ltts.frw.model.dm.Enumeration;
+import cn.valbetor.ltts.frw.model.dm.SubEnum;
+import cn.valbetor.ltts.frw.model.util.ModelFactoryUtil;
+
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public class SubEnumOptions<BaseType,T extends DefaultEnum<BaseType>> extends DefaultOptions<T>
@@ -27,8 +30,16 @@ public class SubEnumOptions<BaseType,T extends DefaultEnum<BaseType>> extends De
 	
 	private List<T> getList(String subEnumId,T[] values){
 		List<T> ret = new ArrayList<>();
-		// Copying into an ArrayList keeps later list edits off the caller's array.
-		ret.addAll(Arrays.asList(values));
+		// Only the constants whose id the sub-enum lists, in the order of values.
+		SubEnum subEnum = ModelFactoryUtil.getModelFactory().getModel(SubEnum.class, subEnumId);
+		for(T t : values){
+			for(Enumeration e : subEnum.getEnumerations()){
+				if(t.getId().equals(e.getId())){
+					ret.add(t);
+					break;
+				}
+			}
+		}
 
 		return ret;
 	}
