@@ -12,7 +12,14 @@ import cn.valbetor.ltts.frw.model.dm.RestrictionType;
 import cn.valbetor.ltts.frw.model.dm.Schema;
 import cn.valbetor.ltts.frw.model.dm.internal.DefaultEnumObj;
 import cn.valbetor.ltts.frw.model.dm.internal.SubEnumOptions;
+import cn.valbetor.ltts.frw.model.datainterface.DataInterface;
+import cn.valbetor.ltts.frw.model.datainterface.DataInterfaceField;
+import cn.valbetor.ltts.frw.model.util.ModelUtil;
+import cn.valbetor.ltts.frw.model.web.WebAction;
 import cn.valbetor.ltts.frw.model.util.ModelFactoryUtil;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -45,5 +52,16 @@ public class ModelLoadTest {
 				new DefaultEnumObj[] { new DefaultEnumObj("ZHENGC", "正常"), new DefaultEnumObj("XIAOH", "销户") });
 		assertEquals(1, o.size());
 		assertEquals("[ZHENGC]", o.baseValues().toString());
+	}
+
+	@Test
+	public void actionWithoutInterfaceGetsThePublicElements() throws Exception {
+		DataInterfaceField f = new DataInterfaceField();
+		f.setId("zhanghao");
+		DataInterface pub = new DataInterface();
+		pub.getInput().setElements(new ArrayList<>(Arrays.asList(f)));
+		WebAction a = new WebAction();
+		ModelUtil.processActions(new ArrayList<>(Arrays.asList(a)), pub);
+		assertSame(f, a.getDataInterface().getInput().getElements().get(0));
 	}
 }

@@ -289,6 +289,7 @@ public class ModelUtil {
 			DataInterface datainter = null;
 			if(action.getDataInterface()==null){
 				datainter = DataInterface.create();
+				action.setDataInterface(datainter);
 			}else{
 				datainter = action.getDataInterface();
 			}
