@@ -1,5 +1,6 @@
 package cn.valbetor.ltts.srv.socket.biz;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +14,8 @@ import cn.valbetor.ltts.srv.socket.client.SocketClient;
 import cn.valbetor.ltts.srv.socket.client.SocketClientConfig;
 import cn.valbetor.ltts.srv.socket.protocol.CrlfProtocolHandler;
 import cn.valbetor.ltts.srv.socket.protocol.HttpProtocolHandler;
+import cn.valbetor.ltts.srv.socket.protocol.pkgheader.SocketPkgHeaderHandler;
+import cn.valbetor.ltts.srv.socket.protocol.pkgheader.SocketPkgHeaderHandler.SocketPkgHeaderProperty;
 import cn.valbetor.ltts.srv.socket.util.EchoTxnFacade;
 
 import java.io.BufferedReader;
@@ -23,6 +26,8 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.Socket;
 import java.net.URLEncoder;
+import java.util.Arrays;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -157,6 +162,14 @@ public class BizSocketServerTest {
 			client.shutdown();
 			server.shutdown(true);
 		}
+	}
+
+	/** 应答报文头中数据没有给出的字段按配置的默认值组包 */
+	@Test
+	public void responseHeaderFieldTakesDefault() {
+		SocketPkgHeaderHandler header = new SocketPkgHeaderHandler();
+		header.setProperties(Arrays.asList(new SocketPkgHeaderProperty("rspcd", 4, "响应码", "0000", " ", true)));
+		assertArrayEquals("0000".getBytes(), header.getHeaderData((Map<String, Object>) null, "UTF-8"));
 	}
 
 	/** 握手，再发一笔交易：回显模式下应答带回请求的数据，否则是引擎的应答 */

@@ -16,8 +16,8 @@ public class DefaultPkgHeaderProcessor implements PkgHeaderProcessor {
 	public Map<String, Object> afterProcess(DataArea request,
 			DataArea response, String responseMessage) {
 
-		// Returns no header fields, so formatting fills every response header field entirely with
-		// its padding character.
+		// Returns no header fields, so formatting fills every response header field with its
+		// configured default value, or entirely with its padding character where none is set.
 		return null;
 	}
 

@@ -114,6 +114,9 @@ public class PkgHeaderUtil {
 		if(data!=null){
 			value = data.get(property.getId());
 		}
+		if(value==null){
+			value = property.getDefaultValue();
+		}
 		byte[] valueBytes = null;
 		if(value!=null){
 			try {
