@@ -7,6 +7,8 @@ import cn.valbetor.ltts.LttsTestServer;
 import cn.valbetor.ltts.config.ConfigManagerUtil;
 import cn.valbetor.ltts.srv.socket.biz.BizServerConfig;
 
+import java.io.File;
+
 import org.junit.Test;
 
 /**
@@ -44,6 +46,20 @@ public class ConsoleServerTest {
 			Thread.sleep(500);
 			assertTrue(a.exec("biz pst").contains("处理交易消息监听器正在运行中"));
 			a.exec("biz cst");
+		}
+	}
+
+	/** exp不带路径时导出到当前目录 */
+	@Test
+	public void exportWithoutPath() throws Exception {
+		LttsTestServer.start();
+		try (ConsoleClient console = new ConsoleClient()) {
+			String exp = console.exec("comm exp");
+			assertTrue(exp, exp.contains("成功导出模型定义信息"));
+		} finally {
+			for (String f : new String[] {ModelExportUtil.TABLE_DEFINE_FILE, ModelExportUtil.TABLE_FIELD_DEFINE_FILE,
+					ModelExportUtil.TYPE_DEFINE_FILE, ModelExportUtil.TYPE_DETAIL_DEFINE_FILE})
+				new File(f).delete();
 		}
 	}
 }

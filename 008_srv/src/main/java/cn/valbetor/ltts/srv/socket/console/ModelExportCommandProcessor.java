@@ -17,7 +17,7 @@ public class ModelExportCommandProcessor extends AbstractCommandProcessor {
 		// so they escape this method unhandled.
 		if(cmd.match("exp", "modelExport")) {
 			output.println("正在导出模型定义信息...");
-			String path = cmd.option(1, "");
+			String path = cmd.option(1, ".");
 			ModelExportUtil.generateModelDefine(path);
 			output.println("成功导出模型定义信息.生成路径为:" + path);
 			return true;
