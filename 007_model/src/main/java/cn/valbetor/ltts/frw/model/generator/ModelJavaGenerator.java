@@ -144,7 +144,8 @@ public class ModelJavaGenerator {
 	}
 	
 	/**
-	 * Any model other than these three is rejected with an exception.
+	 * A ComponentService defines no data interface, so it gives null. Any model other than these
+	 * four is rejected with an exception.
 	 */
 	private static DataInterface getDataInterface(ModelObject model){
 		if(model instanceof WebAction){
@@ -153,6 +154,8 @@ public class ModelJavaGenerator {
 			return ((Service)model).getDataInterface();
 		}else if(model instanceof FlowMethodNode){
 			return ((FlowMethodNode)model).getDataInterface();
+		}else if(model instanceof ComponentService){
+			return null;
 		}else{
 			throw new IllegalArgumentException("模型["+model.getClass()+"]id为["+model.getId()+"]未定义接口");
 		}
