@@ -1,10 +1,12 @@
 package cn.valbetor.ltts.frw.model.sqlbuild;
 
+import cn.valbetor.common.util.StringUtil;
 import cn.valbetor.ltts.frw.model.annotation.Index;
 import cn.valbetor.ltts.frw.model.db.Table;
 import cn.valbetor.ltts.frw.model.dm.ComplexType;
 import cn.valbetor.ltts.frw.model.dm.Element;
 import cn.valbetor.ltts.frw.model.dm.OdbIndex;
+import cn.valbetor.ltts.frw.model.sql.DynamicSelect;
 import cn.valbetor.ltts.frw.model.sql.Parameter;
 import cn.valbetor.ltts.frw.model.sql.ParameterMap;
 import cn.valbetor.ltts.frw.model.sql.Sql;
@@ -196,7 +198,9 @@ public class StatementBuilder {
             }
             Parameter p = new Parameter();
             p.setId(field);
-            p.setProperty(field);
+            // Named as the where clause names it: the static SQL uses the element property (else
+            // the id) in its #...# placeholders, the dynamic select uses the id.
+            p.setProperty(s instanceof DynamicSelect || StringUtil.isEmpty(e.getProperty()) ? field : e.getProperty());
             p.setJavaType(e.getType());
             p.setJavaTypeObj(e.getTypeObj());
             s.getParameterMap().getParameters().add(p);
