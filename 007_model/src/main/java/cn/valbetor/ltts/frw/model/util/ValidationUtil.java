@@ -113,14 +113,14 @@ public class ValidationUtil {
 		if(null == extensionType || extensionType.length == 0){
 			return false;
 		}
-		// Every complex type must hold all the elements. A type whose element list is null fails
-		// the check.
+		// Every complex type must hold all the elements, matched by id. A type whose element list
+		// is null fails the check.
 		for(ComplexType complexType : extensionType){
 			List<? extends Element> subElements = complexType.getElements();
 			if(null == subElements) {
 				return false;
 			}
-			if(!subElements.containsAll(elements)){
+			if(!ModelUtil.list2Map(subElements).keySet().containsAll(elements)){
 				return false;
 			}
 		}
