@@ -16,10 +16,10 @@ import cn.valbetor.ltts.frw.model.resource.PatternModelFilesLoader;
 
 import java.io.InputStream;
 import java.util.ArrayList;
-import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -43,7 +43,8 @@ public class XmlEntityLoader<T> implements EntityLoader<T>, ChangeChecker<T>, Mo
 	private boolean reload = false;
 	private OdbManager<T> odbManager;
 	private final List<T> loaded = new ArrayList<T>();
-	private final Map<Object, Long> loadTimes = new IdentityHashMap<Object, Long>();
+	/** 弱键：重新加载后不再被引用的旧模型对象随之释放 */
+	private final Map<Object, Long> loadTimes = new WeakHashMap<Object, Long>();
 	private final List<EntityLoadListener<T>> listeners = new ArrayList<EntityLoadListener<T>>();
 	private final List<ChangeChecker.ReloadEventListener> reloadListeners = new ArrayList<ChangeChecker.ReloadEventListener>();
 
