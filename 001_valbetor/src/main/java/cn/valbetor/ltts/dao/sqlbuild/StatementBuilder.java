@@ -1,5 +1,6 @@
 package cn.valbetor.ltts.dao.sqlbuild;
 
+import cn.valbetor.common.util.StringUtil;
 import cn.valbetor.ltts.DaoConst;
 import cn.valbetor.ltts.base.util.CommUtil_;
 import cn.valbetor.ltts.frw.model.dm.ComplexType;
@@ -247,7 +248,9 @@ public class StatementBuilder {
 				}
 				Parameter p = new Parameter();
 				p.setId(field);
-				p.setProperty(field);
+				// Named as the where clause names it: the static SQL uses the element property (else
+				// the id) in its #...# placeholders, the dynamic select uses the id.
+				p.setProperty(dynamic || StringUtil.isEmpty(e.getProperty()) ? field : e.getProperty());
 				p.setJavaType(e.getType());
 				p.setJavaTypeObj(e.getTypeObj());
 				s.getParameterMap().getParameters().add(p);
