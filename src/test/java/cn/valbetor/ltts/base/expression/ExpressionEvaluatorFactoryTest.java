@@ -82,7 +82,8 @@ public class ExpressionEvaluatorFactoryTest {
 		root.amount = new BigDecimal("50");
 		assertEquals(Boolean.FALSE, accessor.get((OgnlContext) Ognl.addDefaultContext(root, new HashMap<String, Object>()), root));
 		// 基本类型的属性和方法返回值
-		for (String expr : new String[] { "count > 1", "acctno.length() == 8", "count > 2" }) {
+		for (String expr : new String[] { "count > 1", "acctno.length() == 8", "count > 2",
+				"acctno.concat(acctno)" }) {
 			ctx = new CompilerContext(OgnlTypeFactory.getNull(), OgnlTypeFactory.get(Acct.class), null);
 			OgnlContext oc = (OgnlContext) Ognl.addDefaultContext(root, new HashMap<String, Object>());
 			assertEquals(expr, Ognl.getValue(expr, oc, root), Ognl2Java.genClass(ctx, expr).get(oc, root));

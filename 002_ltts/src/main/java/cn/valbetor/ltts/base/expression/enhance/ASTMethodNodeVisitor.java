@@ -23,7 +23,10 @@ public class ASTMethodNodeVisitor implements ASTNodeVisitor {
 	public VarType genGetterCode(CompilerContext context) {
 		List<VarType> children = new ArrayList<VarType>();
 		List<OgnlType> argTypes = new ArrayList<OgnlType>();
-		// Argument code is generated before the call, in argument order.
+		// Argument code is generated before the call, in argument order. As in OGNL, arguments
+		// are read from the root, and "this" is restored for the call afterwards.
+		VarType self = context.getThis();
+		context.setThis(null);
 		for (int i = 0; i < node.jjtGetNumChildren(); i++) {
 			Node child = node.jjtGetChild(i);
 			ASTNodeVisitor visitor = VisitorFactory.getVisitor(child);
@@ -31,6 +34,7 @@ public class ASTMethodNodeVisitor implements ASTNodeVisitor {
 			children.add(var);
 			argTypes.add(var.type);
 		}
+		context.setThis(self);
 		// The return type is looked up from the static type of the current "this" and the argument
 		// types. A missing method fails while code is generated, not when it runs.
 		OgnlType type = context.getThis().type.getMethodReturnType(
