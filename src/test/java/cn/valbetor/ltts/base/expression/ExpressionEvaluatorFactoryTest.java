@@ -9,7 +9,9 @@ import cn.valbetor.ltts.base.expression.enhance.Ognl2Java;
 import cn.valbetor.ltts.base.expression.type.OgnlTypeFactory;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import ognl.Ognl;
@@ -25,6 +27,7 @@ public class ExpressionEvaluatorFactoryTest {
 		private String acctno = "10000001";
 		private BigDecimal amount = new BigDecimal("150.00");
 		private int count = 2;
+		private List<Integer> counts = Arrays.asList(2, 8);
 
 		public String getAcctno() {
 			return acctno;
@@ -36,6 +39,10 @@ public class ExpressionEvaluatorFactoryTest {
 
 		public int getCount() {
 			return count;
+		}
+
+		public List<Integer> getCounts() {
+			return counts;
 		}
 	}
 
@@ -83,7 +90,7 @@ public class ExpressionEvaluatorFactoryTest {
 		assertEquals(Boolean.FALSE, accessor.get((OgnlContext) Ognl.addDefaultContext(root, new HashMap<String, Object>()), root));
 		// 基本类型的属性和方法返回值
 		for (String expr : new String[] { "count > 1", "acctno.length() == 8", "count > 2",
-				"acctno.concat(acctno)" }) {
+				"acctno.concat(acctno)", "acctno.length() not in counts" }) {
 			ctx = new CompilerContext(OgnlTypeFactory.getNull(), OgnlTypeFactory.get(Acct.class), null);
 			OgnlContext oc = (OgnlContext) Ognl.addDefaultContext(root, new HashMap<String, Object>());
 			assertEquals(expr, Ognl.getValue(expr, oc, root), Ognl2Java.genClass(ctx, expr).get(oc, root));

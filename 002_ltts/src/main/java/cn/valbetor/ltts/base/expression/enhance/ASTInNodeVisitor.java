@@ -22,7 +22,7 @@ public class ASTInNodeVisitor implements ASTNodeVisitor {
 	@Override
 	public VarType genGetterCode(CompilerContext context) {
 		// ASTIn and ASTNotIn share this code, told apart by simple class name. Not-in negates the
-		// result of OgnlOps.in.
+		// result of OgnlOps.in inside parentheses, since Javassist reads "($w)!" as no cast.
 		boolean notin = "ASTNotIn".equals(node.getClass().getSimpleName());
 
 		// The left operand's code is generated before the right operand's.
@@ -31,8 +31,8 @@ public class ASTInNodeVisitor implements ASTNodeVisitor {
 				.genGetterCode(context);
 		
 		VarType ret = new VarType(context.applyVar(), OgnlTypeFactory.get(Boolean.TYPE));
-		context.print(ret).printTypeConvert().print(notin ? "!" : "").print(OgnlOps.class).print(".in(")
-				.print(o1.var).print(", ").print(o2.var).println(")");
+		context.print(ret).printTypeConvert().print(notin ? "(!" : "(").print(OgnlOps.class).print(".in(")
+				.print(o1.var).print(", ").print(o2.var).println("))");
 		return ret;
 	}
 
