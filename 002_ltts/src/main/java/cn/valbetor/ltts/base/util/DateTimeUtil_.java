@@ -61,8 +61,8 @@ public class DateTimeUtil_ {
 	}
 
 	/**
-	 * Year and month modes first move both dates to the start of their period, so only calendar
-	 * boundaries count: 20111231 to 20120101 is 1 year.
+	 * Year, quarter and month modes first move both dates to the start of their period, so only
+	 * calendar boundaries count: 20111231 to 20120101 is 1 year.
 	 */
 	@SuppressWarnings("unused")
 	public static int dateDiff(String type, String firstDate, String secondDate) {
@@ -85,11 +85,11 @@ public class DateTimeUtil_ {
 			d2 = d2.withDayOfMonth(1);
 			result = Months.monthsBetween(d1, d2).getMonths();
 		} else if ("quarter".equals(type) || "qq".equals(type)) {
-			d1 = d1.withDayOfMonth(1);
-			d2 = d2.withDayOfMonth(1);
-			// This adds one quarter before dividing: 0 to 2 months give 1 and 3 to 5 give 2. In
-			// main, 20111231 to 20120107 is 1 month and prints 1.
-			result = (Months.monthsBetween(d1, d2).getMonths() + 3) / 3;
+			d1 = d1.withDayOfMonth(1).withMonthOfYear((d1.getMonthOfYear() - 1) / 3 * 3 + 1);
+			d2 = d2.withDayOfMonth(1).withMonthOfYear((d2.getMonthOfYear() - 1) / 3 * 3 + 1);
+			// Both dates move to the first day of their quarter, so dates in one quarter give 0. In
+			// main, 20111231 to 20120107 crosses one quarter boundary and prints 1.
+			result = Months.monthsBetween(d1, d2).getMonths() / 3;
 		} else if ("week".equals(type) || "ww".equals(type)) {
 			// Weeks use the same shape: 0 to 6 days give 1 and 7 days give 2.
 			result = (Days.daysBetween(d1, d2).getDays() + 7) / 7;
