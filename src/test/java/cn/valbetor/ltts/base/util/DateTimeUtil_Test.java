@@ -12,4 +12,10 @@ public class DateTimeUtil_Test {
 		assertEquals(0, DateTimeUtil_.dateDiff("qq", "20120401", "20120630"));
 		assertEquals(1, DateTimeUtil_.dateDiff("qq", "20111231", "20120107"));
 	}
+
+	@Test
+	public void weekDiffCountsWholeWeeks() {
+		assertEquals(0, DateTimeUtil_.dateDiff("ww", "20120515", "20120518"));
+		assertEquals(1, DateTimeUtil_.dateDiff("ww", "20120515", "20120522"));
+	}
 }

@@ -91,8 +91,8 @@ public class DateTimeUtil_ {
 			// main, 20111231 to 20120107 crosses one quarter boundary and prints 1.
 			result = Months.monthsBetween(d1, d2).getMonths() / 3;
 		} else if ("week".equals(type) || "ww".equals(type)) {
-			// Weeks use the same shape: 0 to 6 days give 1 and 7 days give 2.
-			result = (Days.daysBetween(d1, d2).getDays() + 7) / 7;
+			// Whole weeks between the dates: 0 to 6 days give 0 and 7 days give 1.
+			result = Days.daysBetween(d1, d2).getDays() / 7;
 			return result;
 		} else {
 			throw new IllegalArgumentException("传入参数" + type + "不合法!");
