@@ -185,6 +185,7 @@ public class SimpleXATransactionUtil {
 			Set<SimpleXid> xidsByBranch = xidsByGlobal.get(globalTransactionId);
 
 			boolean doCommit = true;
+			XAException prepareError = null;
 
 			List<XA2PCStatus> xas = new ArrayList<XA2PCStatus>();
 
@@ -210,9 +211,14 @@ public class SimpleXATransactionUtil {
 					}
 					catch (XAException e) {
 						Exception wrapped = wrapXAException(e);
-						// A branch whose prepare throws keeps status -1. It does not veto the commit,
-						// and it is neither committed nor rolled back below.
+						// A branch whose prepare throws keeps status -1 and gets no second phase.
+						// XAER_NOTA means it never took part; any other error vetoes the commit, so
+						// the prepared branches are rolled back below.
 						log.warn("事务分支准备失败，可能是因为该事务分支并没有参与事务[" + xa.xid + "]" + wrapped.getMessage());
+						if(e.errorCode != XAException.XAER_NOTA) {
+							doCommit = false;
+							prepareError = e;
+						}
 					}
 				}
 
@@ -233,6 +239,10 @@ public class SimpleXATransactionUtil {
 							xa.xar.rollback(xa.xid);
 						}
 					}
+				}
+				// A requested commit that a failed prepare turned into rollback is reported.
+				if(commit && prepareError != null) {
+					throw prepareError;
 				}
 			}
 			finally {
