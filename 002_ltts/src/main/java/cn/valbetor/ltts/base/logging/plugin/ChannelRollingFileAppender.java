@@ -176,7 +176,7 @@ public class ChannelRollingFileAppender extends AbstractOutputStreamAppender<Rol
 									bufferedIO,
 									bufferSizeStr,
 									immediateFlush,
-									policy,
+									new ManagerPolicy(policy),
 									strategy,
 									getLayout(),
 									getFilter(),
@@ -203,7 +203,7 @@ public class ChannelRollingFileAppender extends AbstractOutputStreamAppender<Rol
 									bufferedIO,
 									bufferSizeStr,
 									immediateFlush,
-									policy,
+									new ManagerPolicy(policy),
 									strategy,
 									getLayout(),
 									getFilter(),
@@ -367,6 +367,33 @@ public class ChannelRollingFileAppender extends AbstractOutputStreamAppender<Rol
 	}
 
 	/**
+	 * The configured policy is shared by this appender and every channel appender, but a policy
+	 * keeps only the manager it was last initialized with. Each manager gets one of these, which
+	 * binds the policy to that manager for each check, so size and time are read from its own file.
+	 */
+	private static class ManagerPolicy implements TriggeringPolicy {
+		private final TriggeringPolicy policy;
+		private RollingFileManager manager;
+
+		private ManagerPolicy(TriggeringPolicy policy) {
+			this.policy = policy;
+		}
+
+		@Override
+		public void initialize(RollingFileManager manager) {
+			this.manager = manager;
+		}
+
+		@Override
+		public boolean isTriggeringEvent(LogEvent event) {
+			synchronized (policy) {
+				policy.initialize(manager);
+				return policy.isTriggeringEvent(event);
+			}
+		}
+	}
+
+	/**
 	 * Returns the file name this appender is associated with.
 	 * 
 	 * @return The File name.
@@ -469,7 +496,7 @@ public class ChannelRollingFileAppender extends AbstractOutputStreamAppender<Rol
 		// Log4j2 shares managers by file name, so appenders for the same file write through one
 		// manager.
 		final RollingFileManager manager = RollingFileManager.getFileManager(fileName, filePattern, isAppend,
-				isBuffered, policy, actualStrategy, advertiseURI, layout, bufferSize);
+				isBuffered, new ManagerPolicy(policy), actualStrategy, advertiseURI, layout, bufferSize);
 		if (manager == null) {
 			return null;
 		}
